@@ -1,0 +1,12 @@
+package de.tordetec.unithen.api.authentication;
+
+import unnamed.TypeSerializer;
+
+public final class CookieAuthentication$Companion {
+   /**
+    * Returns the shared generated serializer instead of creating a new one.
+    */
+   public final TypeSerializer serializer() {
+      return CookieAuthentication$$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package de.tordetec.unithen.api.graphql.http;
+
+import unnamed.KSerializer;
+
+public final class GraphQlRequest$Companion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton rather than a new serializer per call.
+        return (KSerializer) GraphQlRequest$$serializer.INSTANCE;
+    }
+}

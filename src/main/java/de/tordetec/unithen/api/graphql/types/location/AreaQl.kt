@@ -1,0 +1,3 @@
+package de.tordetec.unithen.api.graphql.types.location
+
+const val AREA_TYPE = "Area"

@@ -1,0 +1,10 @@
+package de.tordetec.unithen.api.ory;
+
+import unnamed.KSerializer;
+
+public final class OryLoginFlow$Ui$Method$Companion {
+   public final KSerializer serializer() {
+      // Returns the shared serializer instance for a node.
+      return OryLoginFlow$Ui$Method$$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package de.tordetec.unithen.api.ory;
+
+import unnamed.KSerializer;
+
+public final class OryOidcResponse$Companion {
+	/**
+	 * Returns the shared INSTANCE rather than creating a serializer per call.
+	 */
+	public final KSerializer serializer() {
+		return OryOidcResponse$$serializer.INSTANCE;
+	}
+}

@@ -1,0 +1,10 @@
+package de.tordetec.unithen.api.ory;
+
+import unnamed.KSerializer;
+
+public final class Whoami$Companion {
+	public final KSerializer serializer() {
+		// Returns the shared INSTANCE rather than creating a serializer per call.
+		return Whoami$$serializer.INSTANCE;
+	}
+}

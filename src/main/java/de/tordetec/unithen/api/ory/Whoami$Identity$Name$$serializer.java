@@ -1,0 +1,84 @@
+package de.tordetec.unithen.api.ory;
+
+import unnamed.CompositeInput;
+import unnamed.CompositeOutput;
+import unnamed.DescriptorBuilder;
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.SerializableClass;
+import unnamed.SerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.UnknownElementException;
+
+@SerializableClass
+public final class Whoami$Identity$Name$$serializer implements GeneratedSerializer {
+	public static final Whoami$Identity$Name$$serializer INSTANCE = new Whoami$Identity$Name$$serializer();
+	private static final SerialDescriptor descriptor;
+
+	@Override
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor descriptor = Whoami$Identity$Name$$serializer.descriptor;
+		// first and last may arrive in either order. Bit 1 marks first and bit 2 marks last.
+		CompositeInput input = decoder.beginStructure(descriptor);
+		String first = null;
+		boolean reading = true;
+		int seen = 0;
+		String last = null;
+		while (reading) {
+			int index = input.decodeElementIndex(descriptor);
+			// -1 marks the end of the structure
+			if (index == -1) {
+				reading = false;
+			} else if (index == 0) {
+				first = input.decodeStringElement(descriptor, 0);
+				// Or-ing keeps bit 2 if last was read earlier.
+				seen |= 1;
+			} else if (index == 1) {
+				last = input.decodeStringElement(descriptor, 1);
+				// Reading only last gives seen = 2. Then 2 & 3 = 2, not 3, so the constructor
+				// rejects it.
+				seen |= 2;
+			} else {
+				// Indices other than 0 and 1 fail the read.
+				throw new UnknownElementException(index);
+			}
+		}
+		input.endStructure(descriptor);
+		return new Whoami$Identity$Name(seen, first, last);
+	}
+
+	@Override
+	public final SerialDescriptor getDescriptor() {
+		return descriptor;
+	}
+
+	@Override
+	public final KSerializer[] childSerializers() {
+		// Slot order must follow the element indices: first, then last.
+		KSerializer[] kSerializerArray = new KSerializer[2];
+		kSerializerArray[0] = StringSerializer.INSTANCE;
+		kSerializerArray[1] = StringSerializer.INSTANCE;
+		return kSerializerArray;
+	}
+
+	@Override
+	public final void serialize(Encoder encoder, Object value) {
+		Whoami$Identity$Name name = (Whoami$Identity$Name)value;
+		SerialDescriptor serialDesc = Whoami$Identity$Name$$serializer.descriptor;
+		// The element writes must sit between beginStructure and endStructure.
+		CompositeOutput compositeOutput = encoder.beginStructure(serialDesc);
+		Whoami$Identity$Name.write$Self$UniThen_common(name, compositeOutput, serialDesc);
+		compositeOutput.endStructure(serialDesc);
+	}
+
+	static {
+		// INSTANCE is already set above. The count 2 matches the two addElement calls, whose order
+		// fixes indices 0 and 1.
+		DescriptorBuilder builder = new DescriptorBuilder("de.tordetec.unithen.api.ory.Whoami.Identity.Name", INSTANCE, 2);
+		builder.addElement("first", false);
+		builder.addElement("last", false);
+		descriptor = builder;
+	}
+}

@@ -1,0 +1,16 @@
+package de.tordetec.unithen.ui.main.checkin.scan.attendees
+
+import de.tordetec.unithen.storage.types.CheckInQueue
+
+private class QueueContentType(
+    private val items: List<CheckInQueue>,
+) : (Int) -> Any? {
+    /**
+     * Every index gets a null content type. An index outside items throws.
+     */
+    override fun invoke(index: Int): Any? {
+        // the item is still read, but all items share the same content type
+        items[index]
+        return null
+    }
+}

@@ -1,0 +1,59 @@
+package de.tordetec.unithen.ui.main.checkin.scan.attendees;
+
+import de.tordetec.unithen.settings.store.SharedPreferencesSettingsStore$createEnum$1$1;
+
+import unnamed.MutableState2;
+import unnamed.MutableValue;
+
+/**
+ * Each property reads and writes its backing holder, so getters always return the current stored
+ * value.
+ */
+public final class UserFilter {
+    private final MutableState2 search$delegate;
+    private final MutableValue sort$delegate;
+    private final MutableValue order$delegate;
+
+    public UserFilter(MutableState2 search, SharedPreferencesSettingsStore$createEnum$1$1 sort,
+            SharedPreferencesSettingsStore$createEnum$1$1 order) {
+        // A null sort or order fails at construction with NullPointerException; search is not
+        // checked.
+        sort.getClass();
+        order.getClass();
+        this.search$delegate = search;
+        this.sort$delegate = sort;
+        this.order$delegate = order;
+    }
+
+    public final String getSearch() {
+        return (String) this.search$delegate.getValue();
+    }
+
+    public final AttendeeSort getSort() {
+        return (AttendeeSort) this.sort$delegate.getValue();
+    }
+
+    public final Order getOrder() {
+        return (Order) this.order$delegate.getValue();
+    }
+
+    public final void setOrder(Order order) {
+        order.getClass();
+        this.order$delegate.setValue(order);
+    }
+
+    /**
+     * Unlike sort and order, search takes no null check.
+     */
+    public final void setSearch(String str) {
+        this.search$delegate.setValue(str);
+    }
+
+    /**
+     * A null sort throws before the stored value changes.
+     */
+    public final void setSort(AttendeeSort value) {
+        value.getClass();
+        this.sort$delegate.setValue(value);
+    }
+}

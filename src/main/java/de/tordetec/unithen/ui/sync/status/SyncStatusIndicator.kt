@@ -1,0 +1,50 @@
+package de.tordetec.unithen.ui.sync.status
+
+import androidx.compose.runtime.MutableState
+import de.tordetec.unithen.ui.sync.SyncEngineHook
+import kotlinx.coroutines.delay
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * Resetting dismissed first shows the new status even if an earlier timer already hid it. Errors
+ * stay 10 s, warnings 5 s, success 3 s.
+ */
+private suspend fun iconIndicatorDismissTimer(status: SyncStatus, dismissed: MutableState<Boolean>) {
+    dismissed.value = false
+
+    val duration = when (status) {
+        SyncStatus.SUCCESS -> 3.seconds
+        SyncStatus.ERROR -> 10.seconds
+        SyncStatus.WARNING -> 5.seconds
+    }
+
+    delay(duration)
+    dismissed.value = true
+}
+
+private suspend fun syncStatusUpdate(hook: SyncEngineHook, hidden: MutableState<Boolean>, status: MutableState<SyncStatus>) {
+    // Only an active hook un-hides the indicator; an inactive one leaves hidden as it is.
+    if (hook.active) {
+        hidden.value = false
+    }
+
+    val progress = hook.progress
+
+    // Errors outrank warnings, which outrank success.
+    if (progress.errored > 0) {
+        status.value = SyncStatus.ERROR
+        return
+    }
+
+    if (progress.warnings > 0) {
+        status.value = SyncStatus.WARNING
+        return
+    }
+
+    // otherwise the status is only updated once everything is synchronized
+    if (progress.completed == 0) {
+        status.value = SyncStatus.SUCCESS
+    } else if (progress.synchonized == progress.total) {
+        status.value = SyncStatus.SUCCESS
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Checked base type, so callers must catch or declare its subclasses.
+ */
+public abstract class AbstractAppException extends Exception
+{
+}

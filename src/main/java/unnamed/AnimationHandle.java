@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Start and cancel control. Neither call reports any state back.
+ */
+public interface AnimationHandle {
+    void cancel();
+
+    void start();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Extends tt0 with a single cleanup() hook.
+ */
+public interface CancellableCallback extends tt0 {
+    void cleanup();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constants keep their lowercase spelling, which name() returns unchanged.
+ */
+public enum DropdownOption {
+    noQuirks,
+    quirks,
+    limitedQuirks
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+    /**
+     * Always returns the shared ValueSerializer.INSTANCE.
+     */
+    public final TypeSerializer serializer() {
+        return ValueSerializer.INSTANCE;
+    }
+}

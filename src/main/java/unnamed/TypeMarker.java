@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to TypeMarkerBase.
+ */
+public interface TypeMarker extends TypeMarkerBase
+{
+}
