@@ -1,6 +1,6 @@
 package de.tordetec.unithen.api.authentication;
 
-import unnamed.RequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 public interface Authentication {
    public static final Authentication$Companion Companion = Authentication$Companion.INSTANCE;
@@ -8,5 +8,5 @@ public interface Authentication {
    /**
     * Adds this credential's header to the given request builder.
     */
-   public abstract void authenticate(RequestBuilder builder);
+   public abstract void authenticate(HttpRequestBuilder builder);
 }

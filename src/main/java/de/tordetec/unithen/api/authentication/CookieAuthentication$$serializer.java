@@ -1,36 +1,36 @@
 package de.tordetec.unithen.api.authentication;
 
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.TypeDescriptor;
-import unnamed.TypeSerializer;
-import unnamed.UnknownIndexException;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 @SynthesizedDeclaration
 public final class CookieAuthentication$$serializer implements GeneratedSerializer {
    public static final CookieAuthentication$$serializer INSTANCE;
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final TypeSerializer[] childSerializers() {
-      return new TypeSerializer[]{StringValueSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = CookieAuthentication$$serializer.descriptor;
-      StructureDecoder input = decoder.begin(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = CookieAuthentication$$serializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       String token = null;
       boolean reading = true;
       // Bit 0 is set once the token is read. The constructor checks it to reject input without a
@@ -38,33 +38,33 @@ public final class CookieAuthentication$$serializer implements GeneratedSerializ
       int seen0 = 0;
 
       while (reading) {
-         int index = input.nextIndex(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             // Index -1 ends the loop. All other indexes come from the descriptor.
             case -1:
                reading = false;
                break;
             case 0:
-               token = input.readString(descriptor, 0);
+               token = input.decodeStringElement(descriptor, 0);
                seen0 = seen0 | 1;
                break;
             default:
                // Indexes other than the token's are rejected, not skipped.
-               throw new UnknownIndexException(index);
+               throw new UnknownFieldException(index);
          }
       }
 
-      input.end(descriptor);
+      input.endStructure(descriptor);
       return new CookieAuthentication(token, seen0);
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CookieAuthentication authentication = (CookieAuthentication)value;
-      TypeDescriptor descriptor = CookieAuthentication$$serializer.descriptor;
-      StructureEncoder output = encoder.begin(descriptor);
+      SerialDescriptor descriptor = CookieAuthentication$$serializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       CookieAuthentication.write$Self$UniThen_common(authentication, output, descriptor);
-      output.end(descriptor);
+      output.endStructure(descriptor);
    }
 
    static {
@@ -72,7 +72,7 @@ public final class CookieAuthentication$$serializer implements GeneratedSerializ
       INSTANCE = serializer;
       // "cookie" is the serial name that identifies this subtype in polymorphic output. Renaming
       // it changes the encoded form.
-      GeneratedDescriptor generated = new GeneratedDescriptor("cookie", serializer, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("cookie", serializer, 1);
       // False marks the token as not optional. This matches the required bit the constructor
       // checks.
       generated.addElement("token", false);

@@ -3,24 +3,24 @@ package de.tordetec.unithen.api.authentication;
 import unnamed.HashUtils;
 import unnamed.KotlinIntrinsics;
 import unnamed.Preconditions;
-import unnamed.RequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import unnamed.SingletonLists;
 import unnamed.Strings;
-import unnamed.StructureEncoder;
-import unnamed.TypeDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class CookieAuthentication implements Authentication {
    private final String token;
    public static final CookieAuthentication$Companion Companion = new CookieAuthentication$Companion();
 
-   public static final void write$Self$UniThen_common(CookieAuthentication $self, StructureEncoder output, TypeDescriptor $fd) {
-      output.writeString($fd, 0, $self.token);
+   public static final void write$Self$UniThen_common(CookieAuthentication $self, CompositeEncoder output, SerialDescriptor $fd) {
+      output.encodeStringElement($fd, 0, $self.token);
    }
 
    @Override
-   public final void authenticate(RequestBuilder builder) {
+   public final void authenticate(HttpRequestBuilder builder) {
       // Sends the token as the ory-session cookie value.
-      builder.headers.append("Cookie", "ory-session=" + this.token);
+      builder.getHeaders().append("Cookie", "ory-session=" + this.token);
    }
 
    // Used by the serializer; seen0 is a bit mask of the fields that were read

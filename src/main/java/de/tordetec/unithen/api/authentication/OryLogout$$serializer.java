@@ -1,36 +1,36 @@
 package de.tordetec.unithen.api.authentication;
 
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
-import unnamed.TypeDescriptor;
-import unnamed.TypeSerializer;
-import unnamed.UnknownIndexException;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 @SynthesizedDeclaration
 public final class OryLogout$$serializer implements GeneratedSerializer {
    public static final OryLogout$$serializer INSTANCE;
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final TypeSerializer[] childSerializers() {
-      return new TypeSerializer[]{StringValueSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = OryLogout$$serializer.descriptor;
-      StructureDecoder input = decoder.begin(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = OryLogout$$serializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       String sessionToken = null;
       boolean reading = true;
       // Bit 0 is set once session_token is read. The constructor checks it to reject input without
@@ -38,33 +38,33 @@ public final class OryLogout$$serializer implements GeneratedSerializer {
       int seen0 = 0;
 
       while (reading) {
-         int index = input.nextIndex(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             // Index -1 ends the loop. All other indexes come from the descriptor.
             case -1:
                reading = false;
                break;
             case 0:
-               sessionToken = input.readString(descriptor, 0);
+               sessionToken = input.decodeStringElement(descriptor, 0);
                seen0 = seen0 | 1;
                break;
             default:
                // Indexes other than session_token's are rejected, not skipped.
-               throw new UnknownIndexException(index);
+               throw new UnknownFieldException(index);
          }
       }
 
-      input.end(descriptor);
+      input.endStructure(descriptor);
       return new OryLogout(sessionToken, seen0);
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       OryLogout logout = (OryLogout)value;
-      TypeDescriptor descriptor = OryLogout$$serializer.descriptor;
-      StructureEncoder output = encoder.begin(descriptor);
+      SerialDescriptor descriptor = OryLogout$$serializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       OryLogout.write$Self$UniThen_common(logout, output, descriptor);
-      output.end(descriptor);
+      output.endStructure(descriptor);
    }
 
    static {
@@ -72,7 +72,7 @@ public final class OryLogout$$serializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // The serial name is the fully qualified class name. Moving or renaming the class changes
       // it.
-      GeneratedDescriptor generated = new GeneratedDescriptor("de.tordetec.unithen.api.authentication.OryLogout", serializer, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("de.tordetec.unithen.api.authentication.OryLogout", serializer, 1);
       // The encoded key is session_token, while the field is sessionToken. False makes the key
       // required.
       generated.addElement("session_token", false);

@@ -3,8 +3,8 @@ package de.tordetec.unithen.api.authentication;
 import unnamed.HashUtils;
 import unnamed.KotlinIntrinsics;
 import unnamed.SingletonLists;
-import unnamed.StructureEncoder;
-import unnamed.TypeDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Holds a session token that is encoded under the key session_token, not the field name.
@@ -13,8 +13,8 @@ public final class OryLogout {
    private final String sessionToken;
    public static final OryLogout$Companion Companion = new OryLogout$Companion();
 
-   public static final void write$Self$UniThen_common(OryLogout $self, StructureEncoder output, TypeDescriptor $fd) {
-      output.writeString($fd, 0, $self.sessionToken);
+   public static final void write$Self$UniThen_common(OryLogout $self, CompositeEncoder output, SerialDescriptor $fd) {
+      output.encodeStringElement($fd, 0, $self.sessionToken);
    }
 
    // Used by the serializer; seen0 is a bit mask of the fields that were read

@@ -1,12 +1,12 @@
 package de.tordetec.unithen.api.authentication;
 
-import unnamed.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OryTokenAuthentication$Companion {
    /**
     * Returns the shared generated serializer instead of creating a new one.
     */
-   public final TypeSerializer serializer() {
+   public final KSerializer serializer() {
       return OryTokenAuthentication$$serializer.INSTANCE;
    }
 }

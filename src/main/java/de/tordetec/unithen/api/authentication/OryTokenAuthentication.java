@@ -3,24 +3,24 @@ package de.tordetec.unithen.api.authentication;
 import unnamed.HashUtils;
 import unnamed.KotlinIntrinsics;
 import unnamed.Preconditions;
-import unnamed.RequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import unnamed.SingletonLists;
 import unnamed.Strings;
-import unnamed.StructureEncoder;
-import unnamed.TypeDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class OryTokenAuthentication implements Authentication {
    private final String token;
    public static final OryTokenAuthentication$Companion Companion = new OryTokenAuthentication$Companion();
 
-   public static final void write$Self$UniThen_common(OryTokenAuthentication $self, StructureEncoder output, TypeDescriptor $fd) {
-      output.writeString($fd, 0, $self.token);
+   public static final void write$Self$UniThen_common(OryTokenAuthentication $self, CompositeEncoder output, SerialDescriptor $fd) {
+      output.encodeStringElement($fd, 0, $self.token);
    }
 
    @Override
-   public final void authenticate(RequestBuilder builder) {
+   public final void authenticate(HttpRequestBuilder builder) {
       // Sends the token as a bearer credential in the Authorization header.
-      builder.headers.append("Authorization", "Bearer " + this.token);
+      builder.getHeaders().append("Authorization", "Bearer " + this.token);
    }
 
    /**

@@ -1,16 +1,16 @@
 package de.tordetec.unithen.api.ory;
 
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
-import unnamed.DescriptorBuilder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.SerializableClass;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @SerializableClass
 public final class OryAuthenticationToken$$serializer implements GeneratedSerializer {
@@ -21,7 +21,7 @@ public final class OryAuthenticationToken$$serializer implements GeneratedSerial
 	public final Object deserialize(Decoder decoder) {
 		// Fields are read in whatever order the decoder yields them, until the end marker.
 		SerialDescriptor descriptor = OryAuthenticationToken$$serializer.descriptor;
-		CompositeInput input = decoder.beginStructure(descriptor);
+		CompositeDecoder input = decoder.beginStructure(descriptor);
 		String sessionToken = null;
 		boolean reading = true;
 		int seen = 0;
@@ -37,7 +37,7 @@ public final class OryAuthenticationToken$$serializer implements GeneratedSerial
 				seen = 1;
 			} else {
 				// An index other than 0 fails the whole read instead of being skipped.
-				throw new UnknownElementException(index);
+				throw new UnknownFieldException(index);
 			}
 		}
 		input.endStructure(descriptor);
@@ -60,7 +60,7 @@ public final class OryAuthenticationToken$$serializer implements GeneratedSerial
 		OryAuthenticationToken oryAuthenticationToken = (OryAuthenticationToken)value;
 		SerialDescriptor serialDesc = OryAuthenticationToken$$serializer.descriptor;
 		// The element writes must sit between beginStructure and endStructure.
-		CompositeOutput compositeOutput = encoder.beginStructure(serialDesc);
+		CompositeEncoder compositeOutput = encoder.beginStructure(serialDesc);
 		OryAuthenticationToken.write$Self$UniThen_common(oryAuthenticationToken, compositeOutput, serialDesc);
 		compositeOutput.endStructure(serialDesc);
 	}
@@ -68,7 +68,7 @@ public final class OryAuthenticationToken$$serializer implements GeneratedSerial
 	static {
 		// INSTANCE is declared above, so it already exists when passed here. The element count 1
 		// matches the one addElement call.
-		DescriptorBuilder builder = new DescriptorBuilder("de.tordetec.unithen.api.ory.OryAuthenticationToken", INSTANCE, 1);
+		PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("de.tordetec.unithen.api.ory.OryAuthenticationToken", INSTANCE, 1);
 		// This is the wire name. Being added first gives it index 0.
 		builder.addElement("session_token", false);
 		descriptor = builder;

@@ -1,9 +1,9 @@
 package de.tordetec.unithen.api.ory;
 
-import unnamed.CompositeOutput;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashUtils;
 import unnamed.KotlinIntrinsics;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SingletonLists;
 
 public final class OryAuthenticationToken {
@@ -27,7 +27,7 @@ public final class OryAuthenticationToken {
 	/**
 	 * Index 0 must match the position of "session_token" in the serializer's descriptor.
 	 */
-	public static final void write$Self$UniThen_common(OryAuthenticationToken self, CompositeOutput output, SerialDescriptor d) {
+	public static final void write$Self$UniThen_common(OryAuthenticationToken self, CompositeEncoder output, SerialDescriptor d) {
 		output.encodeStringElement(d, 0, self.sessionToken);
 	}
 

@@ -1,17 +1,17 @@
 package de.tordetec.unithen.api.ory;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.FlowId;
-import unnamed.FlowIdSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.internal.UuidSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.nu0;
 
 @nu0
@@ -26,14 +26,14 @@ public final class OryLoginFlow$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor: id, ui, then the exchange code string.
-        return new KSerializer[]{FlowIdSerializer.INSTANCE, OryLoginFlow$Ui$$serializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{UuidSerializer.INSTANCE, OryLoginFlow$Ui$$serializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        FlowId id = null;
+        Uuid id = null;
         OryLoginFlow$Ui ui = null;
         String sessionToken = null;
         boolean loop = true;
@@ -47,7 +47,7 @@ public final class OryLoginFlow$$serializer implements GeneratedSerializer {
                 loop = false;
             } else if (element == 0) {
                 // A repeated key decodes again and overwrites id, and the bit simply stays set.
-                id = (FlowId) input.decodeSerializableElement(descriptor, 0, FlowIdSerializer.INSTANCE, id);
+                id = (Uuid) input.decodeSerializableElement(descriptor, 0, UuidSerializer.INSTANCE, id);
                 index |= 1;
             } else if (element == 1) {
                 ui = (OryLoginFlow$Ui) input.decodeSerializableElement(descriptor, 1, OryLoginFlow$Ui$$serializer.INSTANCE, ui);

@@ -1,12 +1,12 @@
 package de.tordetec.unithen.api.ory;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashUtils;
 import unnamed.KotlinIntrinsics;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SingletonLists;
 import unnamed.StringConcat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Attributes of one UI node. toConfig reads type, disabled and value from here.
@@ -51,11 +51,11 @@ public final class OryLoginFlow$Ui$Method$Attributes {
       output.encodeStringElement(desc, 1, self.type);
       // Default values (null value, false disabled) are written only when f(desc) returns true, so
       // they are normally left out.
-      if (output.f(desc) || self.value != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || self.value != null) {
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.value);
       }
 
-      if (output.f(desc) || self.disabled) {
+      if (output.shouldEncodeElementDefault(desc, 3) || self.disabled) {
          output.encodeBooleanElement(desc, 3, self.disabled);
       }
 

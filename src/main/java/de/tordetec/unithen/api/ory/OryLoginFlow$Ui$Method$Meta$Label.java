@@ -1,8 +1,8 @@
 package de.tordetec.unithen.api.ory;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.KotlinIntrinsics;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SingletonLists;
 
 /**

@@ -1,8 +1,8 @@
 package de.tordetec.unithen.api.ory;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.KotlinIntrinsics;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Meta of a node, holding an optional label. No element is required, so any mask builds.
@@ -24,7 +24,7 @@ public final class OryLoginFlow$Ui$Method$Meta {
 
    public static final void write$Self$UniThen_common(OryLoginFlow$Ui$Method$Meta self, CompositeEncoder output, SerialDescriptor desc) {
       // A null label is left out unless f(desc) returns true.
-      if (output.f(desc) || self.label != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || self.label != null) {
          output.encodeNullableSerializableElement(desc, 0, OryLoginFlow$Ui$Method$Meta$Label$$serializer.INSTANCE, self.label);
       }
 

@@ -1,8 +1,8 @@
 package de.tordetec.unithen.api.ory;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.KotlinIntrinsics;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SingletonLists;
 
 /**
@@ -39,7 +39,7 @@ public final class OryLoginFlow$Ui$Method {
         output.encodeStringElement(desc, 0, self.type);
         output.encodeSerializableElement(desc, 1, OryLoginFlow$Ui$Method$Attributes$$serializer.INSTANCE, self.attributes);
         // A null meta is left out unless f(desc) returns true, which fits its optional status.
-        if (output.f(desc) || self.meta != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || self.meta != null) {
             output.encodeNullableSerializableElement(desc, 2, OryLoginFlow$Ui$Method$Meta$$serializer.INSTANCE, self.meta);
         }
 

@@ -2,15 +2,15 @@ package de.tordetec.unithen.api.ory;
 
 import java.util.List;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashUtils;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KotlinIntrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NodesSerializerProvider;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SingletonLists;
 import unnamed.StringConcat;
 

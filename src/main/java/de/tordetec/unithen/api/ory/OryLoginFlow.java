@@ -1,17 +1,17 @@
 package de.tordetec.unithen.api.ory;
 
 import de.tordetec.unithen.ui.auth.ory.OryConfig;
-import de.tordetec.unithen.ui.auth.ory.OryConfig$OryOidc;
+
 
 import java.util.ArrayList;
 import java.util.Objects;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeEncoder;
-import unnamed.FlowId;
-import unnamed.FlowIdSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.internal.UuidSerializer;
 import unnamed.KotlinIntrinsics;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SingletonLists;
 import unnamed.StringConcat;
 
@@ -22,7 +22,7 @@ import unnamed.StringConcat;
 public final class OryLoginFlow {
     public static final OryLoginFlow$Companion Companion = new OryLoginFlow$Companion();
 
-    private final FlowId id;
+    private final Uuid id;
 
     private final OryLoginFlow$Ui ui;
 
@@ -31,7 +31,7 @@ public final class OryLoginFlow {
 
 
     // seen is the bit mask of the elements that were read; all three are required
-    public OryLoginFlow(int seen, FlowId id, OryLoginFlow$Ui ui, String sessionTokenExchangeToken) {
+    public OryLoginFlow(int seen, Uuid id, OryLoginFlow$Ui ui, String sessionTokenExchangeToken) {
         // Bits 1, 2 and 4 mark id, ui and the exchange code. Any gap fails; for example seen = 5
         // lacks ui, and the descriptor names the absent element.
         if (7 != (seen & 7)) {
@@ -51,7 +51,7 @@ public final class OryLoginFlow {
      * descriptor.
      */
     public static final void write$Self$UniThen_common(OryLoginFlow self, CompositeEncoder output, SerialDescriptor desc) {
-        output.encodeSerializableElement(desc, 0, FlowIdSerializer.INSTANCE, self.id);
+        output.encodeSerializableElement(desc, 0, UuidSerializer.INSTANCE, self.id);
         output.encodeSerializableElement(desc, 1, OryLoginFlow$Ui$$serializer.INSTANCE, self.ui);
         output.encodeStringElement(desc, 2, self.sessionTokenExchangeToken);
     }
@@ -103,7 +103,7 @@ public final class OryLoginFlow {
             }
         }
 
-        ArrayList<OryConfig$OryOidc> providers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(submitNodes, 10));
+        ArrayList<OryConfig.OryOidc> providers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(submitNodes, 10));
 
 
         for (OryLoginFlow$Ui$Method node : submitNodes) {
@@ -117,7 +117,7 @@ public final class OryLoginFlow {
             // the whole conversion.
             Objects.requireNonNull(value);
             String text = node.getMeta().getLabel().getText();
-            providers.add(new OryConfig$OryOidc(providerId, value, text));
+            providers.add(new OryConfig.OryOidc(providerId, value, text));
         }
 
         // Providers keep node order, next to the flow id and the form action.

@@ -1,16 +1,16 @@
 package de.tordetec.unithen.api.ory;
 
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
-import unnamed.DescriptorBuilder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.SerializableClass;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @SerializableClass
 public final class OryOidcResponse$$serializer implements GeneratedSerializer {
@@ -21,7 +21,7 @@ public final class OryOidcResponse$$serializer implements GeneratedSerializer {
 	public final Object deserialize(Decoder decoder) {
 		// Fields are read in decoder order until the end marker.
 		SerialDescriptor descriptor = OryOidcResponse$$serializer.descriptor;
-		CompositeInput input = decoder.beginStructure(descriptor);
+		CompositeDecoder input = decoder.beginStructure(descriptor);
 		String redirectBrowserTo = null;
 		boolean reading = true;
 		int seen = 0;
@@ -37,7 +37,7 @@ public final class OryOidcResponse$$serializer implements GeneratedSerializer {
 				seen = 1;
 			} else {
 				// An index other than 0 fails the read instead of being skipped.
-				throw new UnknownElementException(index);
+				throw new UnknownFieldException(index);
 			}
 		}
 		input.endStructure(descriptor);
@@ -60,7 +60,7 @@ public final class OryOidcResponse$$serializer implements GeneratedSerializer {
 		OryOidcResponse oryOidcResponse = (OryOidcResponse)value;
 		SerialDescriptor serialDesc = OryOidcResponse$$serializer.descriptor;
 		// The element writes must sit between beginStructure and endStructure.
-		CompositeOutput compositeOutput = encoder.beginStructure(serialDesc);
+		CompositeEncoder compositeOutput = encoder.beginStructure(serialDesc);
 		OryOidcResponse.write$Self$UniThen_common(oryOidcResponse, compositeOutput, serialDesc);
 		compositeOutput.endStructure(serialDesc);
 	}
@@ -68,7 +68,7 @@ public final class OryOidcResponse$$serializer implements GeneratedSerializer {
 	static {
 		// INSTANCE exists by now because it is declared above. The count 1 matches the one
 		// addElement call.
-		DescriptorBuilder builder = new DescriptorBuilder("de.tordetec.unithen.api.ory.OryOidcResponse", INSTANCE, 1);
+		PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("de.tordetec.unithen.api.ory.OryOidcResponse", INSTANCE, 1);
 		// This is the wire name. Being added first gives it index 0.
 		builder.addElement("redirect_browser_to", false);
 		descriptor = builder;

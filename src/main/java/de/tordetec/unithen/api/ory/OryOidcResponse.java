@@ -1,9 +1,9 @@
 package de.tordetec.unithen.api.ory;
 
-import unnamed.CompositeOutput;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashUtils;
 import unnamed.KotlinIntrinsics;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SingletonLists;
 
 public final class OryOidcResponse {
@@ -27,7 +27,7 @@ public final class OryOidcResponse {
 	/**
 	 * Index 0 must match the position of "redirect_browser_to" in the serializer's descriptor.
 	 */
-	public static final void write$Self$UniThen_common(OryOidcResponse self, CompositeOutput output, SerialDescriptor d) {
+	public static final void write$Self$UniThen_common(OryOidcResponse self, CompositeEncoder output, SerialDescriptor d) {
 		output.encodeStringElement(d, 0, self.redirectBrowserTo);
 	}
 

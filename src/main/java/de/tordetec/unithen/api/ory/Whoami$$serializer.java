@@ -1,15 +1,15 @@
 package de.tordetec.unithen.api.ory;
 
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
-import unnamed.DescriptorBuilder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.SerializableClass;
-import unnamed.SerialDescriptor;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 @SerializableClass
 public final class Whoami$$serializer implements GeneratedSerializer {
@@ -20,7 +20,7 @@ public final class Whoami$$serializer implements GeneratedSerializer {
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor descriptor = Whoami$$serializer.descriptor;
 		// Elements are read in decoder order until the end marker.
-		CompositeInput input = decoder.beginStructure(descriptor);
+		CompositeDecoder input = decoder.beginStructure(descriptor);
 		Whoami$Identity identity = null;
 		boolean reading = true;
 		int seen = 0;
@@ -36,7 +36,7 @@ public final class Whoami$$serializer implements GeneratedSerializer {
 				seen = 1;
 			} else {
 				// Unknown indices fail the read rather than being skipped.
-				throw new UnknownElementException(index);
+				throw new UnknownFieldException(index);
 			}
 		}
 		input.endStructure(descriptor);
@@ -59,7 +59,7 @@ public final class Whoami$$serializer implements GeneratedSerializer {
 		Whoami whoami = (Whoami)value;
 		SerialDescriptor serialDesc = Whoami$$serializer.descriptor;
 		// The element writes must sit between beginStructure and endStructure.
-		CompositeOutput compositeOutput = encoder.beginStructure(serialDesc);
+		CompositeEncoder compositeOutput = encoder.beginStructure(serialDesc);
 		Whoami.write$Self$UniThen_common(whoami, compositeOutput, serialDesc);
 		compositeOutput.endStructure(serialDesc);
 	}
@@ -67,7 +67,7 @@ public final class Whoami$$serializer implements GeneratedSerializer {
 	static {
 		// INSTANCE already exists here because it is declared above. The count 1 matches the one
 		// addElement call.
-		DescriptorBuilder builder = new DescriptorBuilder("de.tordetec.unithen.api.ory.Whoami", INSTANCE, 1);
+		PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("de.tordetec.unithen.api.ory.Whoami", INSTANCE, 1);
 		builder.addElement("identity", false);
 		descriptor = builder;
 	}

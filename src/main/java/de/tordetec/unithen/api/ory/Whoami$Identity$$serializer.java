@@ -1,17 +1,17 @@
 package de.tordetec.unithen.api.ory;
 
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
-import unnamed.DescriptorBuilder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IdentityId;
-import unnamed.IdentityIdSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.internal.UuidSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.SerializableClass;
-import unnamed.SerialDescriptor;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 @SerializableClass
 public final class Whoami$Identity$$serializer implements GeneratedSerializer {
@@ -22,8 +22,8 @@ public final class Whoami$Identity$$serializer implements GeneratedSerializer {
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor descriptor = Whoami$Identity$$serializer.descriptor;
 		// id and traits may arrive in either order. Each one sets its own bit in seen.
-		CompositeInput input = decoder.beginStructure(descriptor);
-		IdentityId id = null;
+		CompositeDecoder input = decoder.beginStructure(descriptor);
+		Uuid id = null;
 		boolean reading = true;
 		int seen = 0;
 		Whoami$Identity$Traits traits = null;
@@ -33,7 +33,7 @@ public final class Whoami$Identity$$serializer implements GeneratedSerializer {
 			if (index == -1) {
 				reading = false;
 			} else if (index == 0) {
-				id = (IdentityId)input.decodeSerializableElement(descriptor, 0, IdentityIdSerializer.INSTANCE, id);
+				id = (Uuid)input.decodeSerializableElement(descriptor, 0, UuidSerializer.INSTANCE, id);
 				// Or-ing, not assigning, keeps bit 2 if traits came first.
 				seen |= 1;
 			} else if (index == 1) {
@@ -43,7 +43,7 @@ public final class Whoami$Identity$$serializer implements GeneratedSerializer {
 				seen |= 2;
 			} else {
 				// Indices other than 0 and 1 fail the read instead of being skipped.
-				throw new UnknownElementException(index);
+				throw new UnknownFieldException(index);
 			}
 		}
 		input.endStructure(descriptor);
@@ -59,7 +59,7 @@ public final class Whoami$Identity$$serializer implements GeneratedSerializer {
 	public final KSerializer[] childSerializers() {
 		// The order must match the element indices: IdentityIdSerializer for 0, the traits
 		// serializer for 1.
-		return new KSerializer[]{IdentityIdSerializer.INSTANCE, Whoami$Identity$Traits$$serializer.INSTANCE};
+		return new KSerializer[]{UuidSerializer.INSTANCE, Whoami$Identity$Traits$$serializer.INSTANCE};
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public final class Whoami$Identity$$serializer implements GeneratedSerializer {
 		Whoami$Identity identity = (Whoami$Identity)value;
 		SerialDescriptor serialDesc = Whoami$Identity$$serializer.descriptor;
 		// The element writes must sit between beginStructure and endStructure.
-		CompositeOutput compositeOutput = encoder.beginStructure(serialDesc);
+		CompositeEncoder compositeOutput = encoder.beginStructure(serialDesc);
 		Whoami$Identity.write$Self$UniThen_common(identity, compositeOutput, serialDesc);
 		compositeOutput.endStructure(serialDesc);
 	}
@@ -75,7 +75,7 @@ public final class Whoami$Identity$$serializer implements GeneratedSerializer {
 	static {
 		// The serial name nests with dots, not the $ of the class name. The count 2 matches the
 		// two addElement calls.
-		DescriptorBuilder builder = new DescriptorBuilder("de.tordetec.unithen.api.ory.Whoami.Identity", INSTANCE, 2);
+		PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("de.tordetec.unithen.api.ory.Whoami.Identity", INSTANCE, 2);
 		builder.addElement("id", false);
 		builder.addElement("traits", false);
 		descriptor = builder;

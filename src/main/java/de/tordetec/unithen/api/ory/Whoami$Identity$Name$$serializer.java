@@ -1,16 +1,16 @@
 package de.tordetec.unithen.api.ory;
 
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
-import unnamed.DescriptorBuilder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.SerializableClass;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @SerializableClass
 public final class Whoami$Identity$Name$$serializer implements GeneratedSerializer {
@@ -21,7 +21,7 @@ public final class Whoami$Identity$Name$$serializer implements GeneratedSerializ
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor descriptor = Whoami$Identity$Name$$serializer.descriptor;
 		// first and last may arrive in either order. Bit 1 marks first and bit 2 marks last.
-		CompositeInput input = decoder.beginStructure(descriptor);
+		CompositeDecoder input = decoder.beginStructure(descriptor);
 		String first = null;
 		boolean reading = true;
 		int seen = 0;
@@ -42,7 +42,7 @@ public final class Whoami$Identity$Name$$serializer implements GeneratedSerializ
 				seen |= 2;
 			} else {
 				// Indices other than 0 and 1 fail the read.
-				throw new UnknownElementException(index);
+				throw new UnknownFieldException(index);
 			}
 		}
 		input.endStructure(descriptor);
@@ -68,7 +68,7 @@ public final class Whoami$Identity$Name$$serializer implements GeneratedSerializ
 		Whoami$Identity$Name name = (Whoami$Identity$Name)value;
 		SerialDescriptor serialDesc = Whoami$Identity$Name$$serializer.descriptor;
 		// The element writes must sit between beginStructure and endStructure.
-		CompositeOutput compositeOutput = encoder.beginStructure(serialDesc);
+		CompositeEncoder compositeOutput = encoder.beginStructure(serialDesc);
 		Whoami$Identity$Name.write$Self$UniThen_common(name, compositeOutput, serialDesc);
 		compositeOutput.endStructure(serialDesc);
 	}
@@ -76,7 +76,7 @@ public final class Whoami$Identity$Name$$serializer implements GeneratedSerializ
 	static {
 		// INSTANCE is already set above. The count 2 matches the two addElement calls, whose order
 		// fixes indices 0 and 1.
-		DescriptorBuilder builder = new DescriptorBuilder("de.tordetec.unithen.api.ory.Whoami.Identity.Name", INSTANCE, 2);
+		PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("de.tordetec.unithen.api.ory.Whoami.Identity.Name", INSTANCE, 2);
 		builder.addElement("first", false);
 		builder.addElement("last", false);
 		descriptor = builder;

@@ -1,8 +1,8 @@
 package de.tordetec.unithen.api.ory;
 
-import unnamed.CompositeOutput;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.KotlinIntrinsics;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SingletonLists;
 import unnamed.Strings;
 
@@ -29,7 +29,7 @@ public final class Whoami$Identity$Name {
 	/**
 	 * The indices 0 and 1 must match the descriptor's order of "first" and "last".
 	 */
-	public static final void write$Self$UniThen_common(Whoami$Identity$Name self, CompositeOutput output, SerialDescriptor d) {
+	public static final void write$Self$UniThen_common(Whoami$Identity$Name self, CompositeEncoder output, SerialDescriptor d) {
 		output.encodeStringElement(d, 0, self.first);
 		output.encodeStringElement(d, 1, self.last);
 	}

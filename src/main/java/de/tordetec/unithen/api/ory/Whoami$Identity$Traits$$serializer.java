@@ -1,15 +1,15 @@
 package de.tordetec.unithen.api.ory;
 
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
-import unnamed.DescriptorBuilder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.SerializableClass;
-import unnamed.SerialDescriptor;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 
 @SerializableClass
 public final class Whoami$Identity$Traits$$serializer implements GeneratedSerializer {
@@ -20,7 +20,7 @@ public final class Whoami$Identity$Traits$$serializer implements GeneratedSerial
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor descriptor = Whoami$Identity$Traits$$serializer.descriptor;
 		// Elements are read in decoder order until the end marker.
-		CompositeInput input = decoder.beginStructure(descriptor);
+		CompositeDecoder input = decoder.beginStructure(descriptor);
 		Whoami$Identity$Name name = null;
 		boolean reading = true;
 		int seen = 0;
@@ -37,7 +37,7 @@ public final class Whoami$Identity$Traits$$serializer implements GeneratedSerial
 				seen = 1;
 			} else {
 				// Unknown indices fail the read rather than being skipped.
-				throw new UnknownElementException(index);
+				throw new UnknownFieldException(index);
 			}
 		}
 		input.endStructure(descriptor);
@@ -60,7 +60,7 @@ public final class Whoami$Identity$Traits$$serializer implements GeneratedSerial
 		Whoami$Identity$Traits traits = (Whoami$Identity$Traits)value;
 		SerialDescriptor serialDesc = Whoami$Identity$Traits$$serializer.descriptor;
 		// The element writes must sit between beginStructure and endStructure.
-		CompositeOutput compositeOutput = encoder.beginStructure(serialDesc);
+		CompositeEncoder compositeOutput = encoder.beginStructure(serialDesc);
 		Whoami$Identity$Traits.write$Self$UniThen_common(traits, compositeOutput, serialDesc);
 		compositeOutput.endStructure(serialDesc);
 	}
@@ -68,7 +68,7 @@ public final class Whoami$Identity$Traits$$serializer implements GeneratedSerial
 	static {
 		// INSTANCE exists by now because it is declared above. The count 1 matches the one
 		// addElement call.
-		DescriptorBuilder builder = new DescriptorBuilder("de.tordetec.unithen.api.ory.Whoami.Identity.Traits", INSTANCE, 1);
+		PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("de.tordetec.unithen.api.ory.Whoami.Identity.Traits", INSTANCE, 1);
 		builder.addElement("name", false);
 		descriptor = builder;
 	}

@@ -1,6 +1,6 @@
 package de.tordetec.unithen.api.ory;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class Whoami$Identity$Traits$Companion {
 	public final KSerializer serializer() {

@@ -1,8 +1,8 @@
 package de.tordetec.unithen.api.ory;
 
-import unnamed.CompositeOutput;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.KotlinIntrinsics;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SingletonLists;
 
 public final class Whoami$Identity$Traits {
@@ -22,7 +22,7 @@ public final class Whoami$Identity$Traits {
 		this.name = name;
 	}
 
-	public static final void write$Self$UniThen_common(Whoami$Identity$Traits self, CompositeOutput output, SerialDescriptor d) {
+	public static final void write$Self$UniThen_common(Whoami$Identity$Traits self, CompositeEncoder output, SerialDescriptor d) {
 		// The nested Name is written with its own serializer at index 0.
 		output.encodeSerializableElement(d, 0, Whoami$Identity$Name$$serializer.INSTANCE, self.name);
 	}

@@ -1,19 +1,19 @@
 package de.tordetec.unithen.api.ory;
 
-import unnamed.CompositeOutput;
-import unnamed.IdentityId;
-import unnamed.IdentityIdSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.internal.UuidSerializer;
 import unnamed.KotlinIntrinsics;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SingletonLists;
 
 public final class Whoami$Identity {
 	public static final Whoami$Identity$Companion Companion = new Whoami$Identity$Companion();
-	private final IdentityId id;
+	private final Uuid id;
 	private final Whoami$Identity$Traits traits;
 
 	// seen is the bitmask of fields read by the serializer; every field is required
-	public Whoami$Identity(int seen, IdentityId id, Whoami$Identity$Traits traits) {
+	public Whoami$Identity(int seen, Uuid id, Whoami$Identity$Traits traits) {
 		// Both bits are required: id gives 1, traits gives 2, together 3.
 		if(3 != (seen & 3)) {
 			SingletonLists.throwMissingFieldException(seen, 3, Whoami$Identity$$serializer.INSTANCE.getDescriptor());
@@ -29,8 +29,8 @@ public final class Whoami$Identity {
 	/**
 	 * The indices 0 and 1 must follow the descriptor's order of "id" and "traits".
 	 */
-	public static final void write$Self$UniThen_common(Whoami$Identity self, CompositeOutput output, SerialDescriptor d) {
-		output.encodeSerializableElement(d, 0, IdentityIdSerializer.INSTANCE, self.id);
+	public static final void write$Self$UniThen_common(Whoami$Identity self, CompositeEncoder output, SerialDescriptor d) {
+		output.encodeSerializableElement(d, 0, UuidSerializer.INSTANCE, self.id);
 		output.encodeSerializableElement(d, 1, Whoami$Identity$Traits$$serializer.INSTANCE, self.traits);
 	}
 
@@ -45,7 +45,7 @@ public final class Whoami$Identity {
 		return true;
 	}
 
-	public final IdentityId getId() {
+	public final Uuid getId() {
 		return this.id;
 	}
 

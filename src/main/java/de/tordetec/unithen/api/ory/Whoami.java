@@ -1,9 +1,9 @@
 package de.tordetec.unithen.api.ory;
 
-import unnamed.CompositeOutput;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.KotlinIntrinsics;
 import unnamed.SingletonLists;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class Whoami {
 	public static final Whoami$Companion Companion = new Whoami$Companion();
@@ -22,7 +22,7 @@ public final class Whoami {
 		this.identity = identity;
 	}
 
-	public static final void write$Self$UniThen_common(Whoami self, CompositeOutput output, SerialDescriptor d) {
+	public static final void write$Self$UniThen_common(Whoami self, CompositeEncoder output, SerialDescriptor d) {
 		// The nested identity is written with its own serializer at index 0.
 		output.encodeSerializableElement(d, 0, Whoami$Identity$$serializer.INSTANCE, self.identity);
 	}

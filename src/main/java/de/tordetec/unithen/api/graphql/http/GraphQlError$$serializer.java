@@ -1,21 +1,21 @@
 package de.tordetec.unithen.api.graphql.http;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.ErrorPath;
-import unnamed.ErrorPathSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.JsonObject;
-import unnamed.JsonObjectSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Shared singleton. The descriptor built in the static block fixes the element names and indices
@@ -29,7 +29,7 @@ public final class GraphQlError$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order follows descriptor indices 0, 1, 2. Only extensions accepts null.
-        KSerializer[] digitList = new KSerializer[]{StringSerializer.INSTANCE, ErrorPathSerializer.INSTANCE, BuiltinSerializers.getNullable(JsonObjectSerializer.INSTANCE)};
+        KSerializer[] digitList = new KSerializer[]{StringSerializer.INSTANCE, JsonArraySerializer.INSTANCE, BuiltinSerializers.getNullable(JsonObjectSerializer.INSTANCE)};
         return digitList;
     }
 
@@ -40,7 +40,7 @@ public final class GraphQlError$$serializer implements GeneratedSerializer {
         String message = null;
         int seenMask0 = 0;
         boolean done0 = false;
-        ErrorPath path = null;
+        JsonArray path = null;
         JsonObject extensions = null;
         // Elements are read in whatever order the input has them, until -1 ends the structure. Any
         // index outside 0 to 2 throws.
@@ -59,7 +59,7 @@ public final class GraphQlError$$serializer implements GeneratedSerializer {
                 case 1 /*1*/:
                     // The value decoded so far is passed in, so a repeated key is decoded again
                     // rather than rejected.
-                    path = (ErrorPath) compositeDecoder.decodeSerializableElement(serialDesc, 1, ErrorPathSerializer.INSTANCE, path);
+                    path = (JsonArray) compositeDecoder.decodeSerializableElement(serialDesc, 1, JsonArraySerializer.INSTANCE, path);
                     seenMask0 |= 2;
                     break;
                 case 2 /*2*/:

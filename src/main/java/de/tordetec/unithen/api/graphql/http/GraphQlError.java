@@ -1,13 +1,13 @@
 package de.tordetec.unithen.api.graphql.http;
 
-import unnamed.CompositeEncoder;
-import unnamed.ErrorPath;
-import unnamed.ErrorPathSerializer;
-import unnamed.JsonObject;
-import unnamed.JsonObjectSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import unnamed.KotlinIntrinsics;
 import unnamed.PluginExceptions;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Message and path must be non-null. Extensions may be null, but its key must still be present
@@ -16,14 +16,14 @@ import unnamed.SerialDescriptor;
 public final class GraphQlError {
 
     private final String message;
-    private final ErrorPath path;
+    private final JsonArray path;
     private final JsonObject extensions;
 
     /**
      * Bit 1 marks message, 2 marks path and 4 marks extensions. For example, message and path
      * alone give 3, and 3 & 7 != 7, so construction fails.
      */
-    public GraphQlError(int seen, String message, ErrorPath path, JsonObject extensions) {
+    public GraphQlError(int seen, String message, JsonArray path, JsonObject extensions) {
         if ((seen & 7) != 7) {
             // always throws; all three fields are required
             PluginExceptions.throwMissingFieldException(seen, 7, GraphQlError$$serializer.INSTANCE.getDescriptor());
@@ -42,7 +42,7 @@ public final class GraphQlError {
         // Indices 0 to 2 must match the descriptor's element order. Extensions is written even
         // when null.
         output.encodeStringElement(serialDesc, 0, self.message);
-        output.encodeSerializableElement(serialDesc, 1, ErrorPathSerializer.INSTANCE, self.path);
+        output.encodeSerializableElement(serialDesc, 1, JsonArraySerializer.INSTANCE, self.path);
         output.encodeNullableSerializableElement(serialDesc, 2, JsonObjectSerializer.INSTANCE, self.extensions);
     }
 
@@ -51,7 +51,7 @@ public final class GraphQlError {
     @java.lang.Override
     public int hashCode() {
         // Null extensions hash as 0.
-        return (((this.message.hashCode() * 31) + this.path.hashCode()) * 31) + ((this.extensions == null) ? 0 : this.extensions.content.hashCode());
+        return (((this.message.hashCode() * 31) + this.path.hashCode()) * 31) + ((this.extensions == null) ? 0 : this.extensions.hashCode());
     }
 
     @java.lang.Override

@@ -1,11 +1,11 @@
 package de.tordetec.unithen.api.graphql.http;
 
-import unnamed.CompositeEncoder;
-import unnamed.JsonObject;
-import unnamed.JsonObjectSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import unnamed.KotlinIntrinsics;
 import unnamed.PluginExceptions;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Request body with a required query and a required variables object.
@@ -48,7 +48,7 @@ public final class GraphQlRequest {
     @java.lang.Override
     public int hashCode() {
         // Needs non-null query and variables, or this throws.
-        return (this.query.hashCode() * 31) + this.variables.content.hashCode();
+        return (this.query.hashCode() * 31) + this.variables.hashCode();
     }
 
     @java.lang.Override

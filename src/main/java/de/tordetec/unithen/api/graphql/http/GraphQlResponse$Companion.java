@@ -1,6 +1,6 @@
 package de.tordetec.unithen.api.graphql.http;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GraphQlResponse$Companion {
 

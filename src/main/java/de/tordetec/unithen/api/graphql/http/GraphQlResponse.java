@@ -2,16 +2,16 @@ package de.tordetec.unithen.api.graphql.http;
 
 import java.util.List;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorsSerializerInit;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KotlinIntrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Data is required. Errors is optional and stays null when its key is absent.
@@ -46,7 +46,7 @@ public final class GraphQlResponse<T> {
         output.encodeSerializableElement(serialDesc, 0, typeSerial0, arg.data);
         // Null errors are left out unless the encoder asks for default values, which matches its
         // optional flag.
-        if (output.shouldEncodeElementDefault(serialDesc) || arg.errors != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || arg.errors != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), arg.errors);
         }
     }

@@ -10,7 +10,7 @@ import unnamed.KotlinIntrinsics;
 public final class QlQuery {
     private final String query;
 
-    private QlQuery(String query) {
+    public QlQuery(String query) {
         this.query = query;
     }
 

@@ -3,7 +3,7 @@ package de.tordetec.unithen.api.graphql.query
 import java.util.HashMap
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.readResourceBytes
+import org.jetbrains.compose.resources.readResourceBytes
 
 object QueryLoader {
     private val lock = Mutex()

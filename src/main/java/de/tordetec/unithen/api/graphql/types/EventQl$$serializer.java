@@ -1,20 +1,20 @@
 package de.tordetec.unithen.api.graphql.types;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DateTime;
-import unnamed.DateTimeSerializer;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Id;
-import unnamed.IdSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.time.Instant;
+import kotlinx.serialization.internal.InstantSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.internal.UuidSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes EventQl as a structure of four required elements, through one shared INSTANCE.
@@ -27,7 +27,7 @@ public final class EventQl$$serializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // The order must match element indices 0 to 3 in the descriptor.
-      return new KSerializer[]{IdSerializer.INSTANCE, StringSerializer.INSTANCE, DateTimeSerializer.INSTANCE, DateTimeSerializer.INSTANCE};
+      return new KSerializer[]{UuidSerializer.INSTANCE, StringSerializer.INSTANCE, InstantSerializer.INSTANCE, InstantSerializer.INSTANCE};
    }
 
    @Override
@@ -36,10 +36,10 @@ public final class EventQl$$serializer implements GeneratedSerializer {
       
       CompositeDecoder input = decoder.beginStructure(serialDesc);
       
-      Id id = null;
+      Uuid id = null;
       String name = null;
-      DateTime start = null;
-      DateTime end = null;
+      Instant start = null;
+      Instant end = null;
       // Gets one bit per decoded element: id 1, name 2, start 4, end 8. The constructor rejects
       // any result but 15.
       int seen = 0;
@@ -50,7 +50,7 @@ public final class EventQl$$serializer implements GeneratedSerializer {
 
           switch (index) {
               case 0:
-                  id = (Id) input.decodeSerializableElement(serialDesc, 0, IdSerializer.INSTANCE, id);
+                  id = (Uuid) input.decodeSerializableElement(serialDesc, 0, UuidSerializer.INSTANCE, id);
                   seen |= 1;
                   break;
               case 1:
@@ -58,11 +58,11 @@ public final class EventQl$$serializer implements GeneratedSerializer {
                   seen |= 2;
                   break;
               case 2:
-                  start = (DateTime) input.decodeSerializableElement(serialDesc, 2, DateTimeSerializer.INSTANCE, start);
+                  start = (Instant) input.decodeSerializableElement(serialDesc, 2, InstantSerializer.INSTANCE, start);
                   seen |= 4;
                   break;
               case 3:
-                  end = (DateTime) input.decodeSerializableElement(serialDesc, 3, DateTimeSerializer.INSTANCE, end);
+                  end = (Instant) input.decodeSerializableElement(serialDesc, 3, InstantSerializer.INSTANCE, end);
                   seen |= 8;
                   break;
               case -1:

@@ -1,6 +1,6 @@
 package de.tordetec.unithen.api.graphql.types;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class EventQl$Companion {
 

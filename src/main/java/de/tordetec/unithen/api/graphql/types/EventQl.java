@@ -1,25 +1,25 @@
 package de.tordetec.unithen.api.graphql.types;
 
-import unnamed.CompositeEncoder;
-import unnamed.DateTime;
-import unnamed.DateTimeSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.time.Instant;
+import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.HashUtils;
-import unnamed.Id;
-import unnamed.IdSerializer;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.internal.UuidSerializer;
 import unnamed.KotlinIntrinsics;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SingletonLists;
 
 public final class EventQl {
     
     public static final EventQl$Companion Companion = new EventQl$Companion();
-    private final Id id;
+    private final Uuid id;
     private final String name;
-    private final DateTime start;
-    private final DateTime end;
+    private final Instant start;
+    private final Instant end;
     
     // Synthetic constructor
-    public EventQl(int seen, Id id, String name, DateTime start, DateTime end) {
+    public EventQl(int seen, Uuid id, String name, Instant start, Instant end) {
         // Bits 1, 2, 4 and 8 mark id, name, start and end as read. All four are required, so the
         // low four bits must all be set; a seen of 7 means end is missing.
         if (15 != (seen & 15)) {
@@ -36,10 +36,10 @@ public final class EventQl {
     
     public static final void write$Self$UniThen_common(EventQl self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Element indices 0 to 3 must match the descriptor's addElement order and the seen bits.
-        output.encodeSerializableElement(serialDesc, 0, IdSerializer.INSTANCE, self.id);
+        output.encodeSerializableElement(serialDesc, 0, UuidSerializer.INSTANCE, self.id);
         output.encodeStringElement(serialDesc, 1, self.name);
-        output.encodeSerializableElement(serialDesc, 2, DateTimeSerializer.INSTANCE, self.start);
-        output.encodeSerializableElement(serialDesc, 3, DateTimeSerializer.INSTANCE, self.end);
+        output.encodeSerializableElement(serialDesc, 2, InstantSerializer.INSTANCE, self.start);
+        output.encodeSerializableElement(serialDesc, 3, InstantSerializer.INSTANCE, self.end);
     }
     
    @Override
@@ -56,11 +56,11 @@ public final class EventQl {
       }
    }
 
-   public final DateTime getEnd() {
+   public final Instant getEnd() {
       return end;
    }
 
-   public final Id getId() {
+   public final Uuid getId() {
       return id;
    }
 
@@ -68,7 +68,7 @@ public final class EventQl {
       return name;
    }
 
-   public final DateTime getStart() {
+   public final Instant getStart() {
       return start;
    }
 

@@ -2,10 +2,10 @@ package de.tordetec.unithen.api.graphql.types.location;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.KClass;
-import unnamed.KSerializer;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 import unnamed.Reflection;
-import unnamed.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 public final class FacilityQl$Companion {
 
@@ -16,6 +16,6 @@ public final class FacilityQl$Companion {
     public final KSerializer serializer() {
         // The class array and the serializer array are matched by position. A new facility kind
         // must be added to both, in the same slot.
-        return new SealedClassSerializer("de.tordetec.unithen.api.graphql.types.location.FacilityQl", Reflection.factory.getOrCreateKotlinClass(FacilityQl.class), new KClass[] { Reflection.factory.getOrCreateKotlinClass(AreaQl.class), Reflection.factory.getOrCreateKotlinClass(LocationQl.class), Reflection.factory.getOrCreateKotlinClass(RoomQl.class), Reflection.factory.getOrCreateKotlinClass(UnknownFacilityQl.class) }, new KSerializer[] { AreaQl$$serializer.INSTANCE, LocationQl$$serializer.INSTANCE, RoomQl$$serializer.INSTANCE, UnknownFacilityQl$$serializer.INSTANCE }, new Annotation[0]);
+        return new SealedClassSerializer("de.tordetec.unithen.api.graphql.types.location.FacilityQl", Reflection.factory.getOrCreateKotlinClass(FacilityQl.class), new KClass[] { Reflection.factory.getOrCreateKotlinClass(AreaQl.class), Reflection.factory.getOrCreateKotlinClass(LocationQl.class), Reflection.factory.getOrCreateKotlinClass(RoomQl.class), Reflection.factory.getOrCreateKotlinClass(UnknownFacilityQl.class) }, new KSerializer[] { AreaQl.Companion.serializer(), LocationQl$$serializer.INSTANCE, RoomQl.Companion.serializer(), UnknownFacilityQl$$serializer.INSTANCE }, new Annotation[0]);
     }
 }

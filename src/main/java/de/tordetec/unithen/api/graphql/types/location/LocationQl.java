@@ -1,7 +1,7 @@
 package de.tordetec.unithen.api.graphql.types.location;
 
-import unnamed.CompositeEncoder;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SingletonLists;
 
 public final class LocationQl implements FacilityQl {

@@ -1,6 +1,6 @@
 package de.tordetec.unithen.api.graphql.types.location;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UnknownFacilityQl$Companion {
     public final KSerializer serializer() {

@@ -1,9 +1,9 @@
 package de.tordetec.unithen.api.graphql.types.location;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashUtils;
 import unnamed.KotlinIntrinsics;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class UnknownFacilityQl implements FacilityQl {
     private final String __typename;
@@ -27,7 +27,7 @@ public final class UnknownFacilityQl implements FacilityQl {
     public static final void write$Self$UniThen_common(UnknownFacilityQl self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // An empty __typename is the default. It is written only when the encoder asks for
         // defaults or the value is not empty.
-        if (output.shouldEncodeElementDefault(serialDesc) || !KotlinIntrinsics.areEqual(self.__typename, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !KotlinIntrinsics.areEqual(self.__typename, "")) {
             output.encodeStringElement(serialDesc, 0, self.__typename);
         }
     }

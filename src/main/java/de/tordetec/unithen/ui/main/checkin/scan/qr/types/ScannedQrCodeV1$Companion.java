@@ -1,12 +1,12 @@
 package de.tordetec.unithen.ui.main.checkin.scan.qr.types;
 
-import unnamed.jf2;
+import kotlinx.serialization.KSerializer;
 
 public final class ScannedQrCodeV1$Companion {
     /**
      * Returns the shared INSTANCE; no serializer is created per call.
      */
-    public final jf2 serializer() {
+    public final KSerializer serializer() {
         return ScannedQrCodeV1$$serializer.INSTANCE;
     }
 }

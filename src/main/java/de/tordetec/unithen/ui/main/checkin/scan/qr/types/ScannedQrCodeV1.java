@@ -5,22 +5,19 @@ import de.tordetec.unithen.util.Jackson;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.ah0;
-import unnamed.bf3;
-import unnamed.da2;
-import unnamed.e52;
-import unnamed.fw3;
-import unnamed.gh5;
-import unnamed.hh5;
-import unnamed.ja2;
-import unnamed.jf2;
-import unnamed.k92;
-import unnamed.l92;
-import unnamed.o7;
-import unnamed.rx2;
-import unnamed.u92;
-import unnamed.v92;
-import unnamed.yd4;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Pair;
+import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.internal.UuidSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Immutable pair of ids for a version-1 code. The first constructor is for deserialization and
@@ -28,24 +25,24 @@ import unnamed.yd4;
  */
 public final class ScannedQrCodeV1 {
     public static final ScannedQrCodeV1$Companion Companion = new ScannedQrCodeV1$Companion();
-    private static final da2 EMPTY_NAME;
-    private final gh5 appointmentId;
-    private final gh5 userId;
+    private static final JsonObject EMPTY_NAME;
+    private final Uuid appointmentId;
+    private final Uuid userId;
 
     static {
         // Two-entry name map reused by every encode() call as the "userName" value.
-        bf3[] pairs = new bf3[2];
-        pairs[0] = new bf3("last", l92.b("1"));
-        pairs[1] = new bf3("first", l92.b("2"));
-        Map pairMap = rx2.G(pairs);
-        EMPTY_NAME = new da2(pairMap);
+        Pair[] pairs = new Pair[2];
+        pairs[0] = new Pair("last", JsonElementKt.JsonPrimitive("1"));
+        pairs[1] = new Pair("first", JsonElementKt.JsonPrimitive("2"));
+        Map pairMap = MapsKt.mapOf(pairs);
+        EMPTY_NAME = new JsonObject(pairMap);
     }
 
-    public ScannedQrCodeV1(int flags, gh5 appointmentId, gh5 userId) {
+    public ScannedQrCodeV1(int flags, Uuid appointmentId, Uuid userId) {
         // Bit 0 means appointment_id was read and bit 1 means user_id was read, so both are
         // required. For example, flags 1 (only appointment_id) never reaches the assignments.
         if (3 != (flags & 3)) {
-            v92.C(flags, 3, ScannedQrCodeV1$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 3, ScannedQrCodeV1$$serializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing null still raises, so a half-built instance
             // cannot escape.
             throw null;
@@ -58,17 +55,17 @@ public final class ScannedQrCodeV1 {
      * Writes index 0 then index 1, matching the element indices the serializer's deserialize
      * reads.
      */
-    public static final void write$Self$UniThen_common(ScannedQrCodeV1 self, ah0 output, yd4 $serialDesc) {
-        hh5 stringSerializer = hh5.a;
-        output.t($serialDesc, 0, stringSerializer, self.appointmentId);
-        output.t($serialDesc, 1, stringSerializer, self.userId);
+    public static final void write$Self$UniThen_common(ScannedQrCodeV1 self, CompositeEncoder output, SerialDescriptor $serialDesc) {
+        KSerializer stringSerializer = UuidSerializer.INSTANCE;
+        output.encodeSerializableElement($serialDesc, 0, stringSerializer, self.appointmentId);
+        output.encodeSerializableElement($serialDesc, 1, stringSerializer, self.userId);
     }
 
-    public final gh5 getAppointmentId() {
+    public final Uuid getAppointmentId() {
         return this.appointmentId;
     }
 
-    public final gh5 getUserId() {
+    public final Uuid getUserId() {
         return this.userId;
     }
 
@@ -77,25 +74,23 @@ public final class ScannedQrCodeV1 {
      * serialized map itself is never modified.
      */
     public final String encode() {
-        u92 mMAPPER$iv = Jackson.getMAPPER();
-        jf2 serializer = Companion.serializer();
+        Json mMAPPER$iv = Jackson.getMAPPER();
+        KSerializer serializer = Companion.serializer();
         mMAPPER$iv.getClass();
         serializer.getClass();
-        fw3 sink = new fw3();
-        new ja2(mMAPPER$iv, new o7(sink, 5), 1).g(serializer, this);
-        Object result = sink.X;
+        Object result = mMAPPER$iv.encodeToJsonElement(serializer, this);
         // No value in the sink means serialization produced nothing, so encode fails rather than
         // returning an empty payload.
         if (result == null) {
-            e52.F("result");
+            Intrinsics.throwUninitializedPropertyAccessException("result");
             throw null;
         }
-        Map source = (Map) (k92) result;
+        Map source = (Map) (JsonObject) result;
         // LinkedHashMap keeps the serialized field order and places "userName" last, unless that
         // key already exists.
         Map withName = new LinkedHashMap(source);
         withName.put("userName", EMPTY_NAME);
-        return new da2(withName).toString();
+        return new JsonObject(withName).toString();
     }
 
     public final boolean equals(Object other) {
@@ -106,10 +101,10 @@ public final class ScannedQrCodeV1 {
             return false;
         }
         ScannedQrCodeV1 other2 = (ScannedQrCodeV1) other;
-        if (!e52.g(this.appointmentId, other2.appointmentId)) {
+        if (!Intrinsics.areEqual(this.appointmentId, other2.appointmentId)) {
             return false;
         }
-        if (e52.g(this.userId, other2.userId)) {
+        if (Intrinsics.areEqual(this.userId, other2.userId)) {
             return true;
         }
         return false;
@@ -128,7 +123,7 @@ public final class ScannedQrCodeV1 {
     /**
      * Direct constructor with no presence check; both ids are stored as passed.
      */
-    public ScannedQrCodeV1(gh5 appointmentId, gh5 userId) {
+    public ScannedQrCodeV1(Uuid appointmentId, Uuid userId) {
         this.appointmentId = appointmentId;
         this.userId = userId;
     }

@@ -2,22 +2,22 @@ package de.tordetec.unithen.ui.main.checkin.scan.qr.types;
 
 import de.tordetec.unithen.ui.util.encoding.Base45Kt;
 
-import unnamed.gh5;
+import kotlin.uuid.Uuid;
 
 public final class ScannedQrCodeV2 {
-    private final gh5 appointmentId;
-    private final gh5 userId;
+    private final Uuid appointmentId;
+    private final Uuid userId;
 
-    public ScannedQrCodeV2(gh5 appointmentId, gh5 userId) {
+    public ScannedQrCodeV2(Uuid appointmentId, Uuid userId) {
         this.appointmentId = appointmentId;
         this.userId = userId;
     }
 
-    public final gh5 getAppointmentId() {
+    public final Uuid getAppointmentId() {
         return this.appointmentId;
     }
 
-    public final gh5 getUserId() {
+    public final Uuid getUserId() {
         return this.userId;
     }
 
@@ -29,25 +29,25 @@ public final class ScannedQrCodeV2 {
         StringBuilder b = new StringBuilder("UTV2");
         // each id is written as 16 big-endian bytes: high half first, then low half
         byte[] array = new byte[16];
-        gh5 appointmentUuid = this.appointmentId;
+        Uuid appointmentUuid = this.appointmentId;
         for (byte toByteInt = 7; -1 < toByteInt; toByteInt = (byte) (toByteInt - 1)) {
             // When toByteInt is 7, the shift is 56 and the top byte goes to array[0]. When it is
             // 0, the lowest byte goes to array[7].
-            array[7 - toByteInt] = (byte) (appointmentUuid.X >> (toByteInt << 3));
+            array[7 - toByteInt] = (byte) (appointmentUuid.getMostSignificantBits() >> (toByteInt << 3));
         }
         // Y fills bytes 8 through 15 in the same big-endian order.
-        long other = appointmentUuid.Y;
+        long other = appointmentUuid.getLeastSignificantBits();
         for (byte toByteInt2 = 7; -1 < toByteInt2; toByteInt2 = (byte) (toByteInt2 - 1)) {
             array[8 + (7 - toByteInt2)] = (byte) (other >> (toByteInt2 << 3));
         }
         b.append(Base45Kt.encodeBase45(array));
         byte[] array2 = new byte[16];
         // Same layout for the user id. Readers must take the appointment segment first.
-        gh5 studentUuid = this.userId;
+        Uuid studentUuid = this.userId;
         for (byte toByteInt3 = 7; -1 < toByteInt3; toByteInt3 = (byte) (toByteInt3 - 1)) {
-            array2[7 - toByteInt3] = (byte) (studentUuid.X >> (toByteInt3 << 3));
+            array2[7 - toByteInt3] = (byte) (studentUuid.getMostSignificantBits() >> (toByteInt3 << 3));
         }
-        long other2 = studentUuid.Y;
+        long other2 = studentUuid.getLeastSignificantBits();
         for (byte toByteInt4 = 7; -1 < toByteInt4; toByteInt4 = (byte) (toByteInt4 - 1)) {
             array2[8 + (7 - toByteInt4)] = (byte) (other2 >> (toByteInt4 << 3));
         }

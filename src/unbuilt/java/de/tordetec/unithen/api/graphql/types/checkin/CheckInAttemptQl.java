@@ -5,18 +5,18 @@ import de.tordetec.unithen.api.graphql.types.user.CourseUserQl$CourseUserQlSeria
 import de.tordetec.unithen.ui.main.checkin.scan.errors.CheckInErrors;
 import de.tordetec.unithen.ui.main.checkin.scan.errors.CheckInErrors$Unknown;
 
-import unnamed.CompositeEncoder;
-import unnamed.IdSerializer;
-import unnamed.Id;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.UuidSerializer;
+import kotlin.uuid.Uuid;
 import unnamed.IndexedProvider;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KotlinIntrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.SerialDescriptor;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SingletonLists;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CheckInAttemptQl {
    
@@ -26,13 +26,13 @@ public final class CheckInAttemptQl {
     * directly, so their slots stay null.
     */
    static final Lazy[] $childSerializers;
-    private final Id id;
+    private final Uuid id;
     private final CheckInAttemptQl$Status status;
     private final String message;
     private final CourseUserQl user;
    
    // synthetic constructor
-   public CheckInAttemptQl(int seen, Id id, CheckInAttemptQl$Status status, String message, CourseUserQl user) {
+   public CheckInAttemptQl(int seen, Uuid id, CheckInAttemptQl$Status status, String message, CourseUserQl user) {
       // Only id (bit 1) and status (bit 2) are required, while message (4) and user (8) may be
       // absent. A seen of 3 passes; 5 fails because status is missing.
       if (3 != (seen & 3)) {
@@ -58,7 +58,7 @@ public final class CheckInAttemptQl {
    }
    
    public static final void write$Self$UniThen_common(CheckInAttemptQl self, CompositeEncoder output, SerialDescriptor serialDesc) {
-      output.encodeSerializableElement(serialDesc, 0, IdSerializer.INSTANCE, self.id);
+      output.encodeSerializableElement(serialDesc, 0, UuidSerializer.INSTANCE, self.id);
       output.encodeSerializableElement(serialDesc, 1, (KSerializer) $childSerializers[1].getValue(), self.status);
       // A null message is left out unless the encoder asks for defaults, which matches the null
       // the constructor gives an absent one.
@@ -90,7 +90,7 @@ public final class CheckInAttemptQl {
       }
    }
    
-   public final Id getId() {
+   public final Uuid getId() {
       return this.id;
    }
    

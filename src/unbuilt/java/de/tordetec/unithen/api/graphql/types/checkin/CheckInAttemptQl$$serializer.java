@@ -4,20 +4,20 @@ import de.tordetec.unithen.api.graphql.types.user.CourseUserQl;
 import de.tordetec.unithen.api.graphql.types.user.CourseUserQl$CourseUserQlSerializer;
 
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Id;
-import unnamed.IdSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.internal.UuidSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Status uses the lazy serializer held by CheckInAttemptQl; message and user are nullable
@@ -33,7 +33,7 @@ public final class CheckInAttemptQl$$serializer implements GeneratedSerializer {
         Lazy[] lazySerializers = CheckInAttemptQl.$childSerializers;
         // Slot 1 reads the same lazy value as write$Self, so encoding and decoding use one status
         // serializer. The nullable wrappers allow null message and user.
-        return new KSerializer[]{IdSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(CourseUserQl$CourseUserQlSerializer.INSTANCE)};
+        return new KSerializer[]{UuidSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(CourseUserQl$CourseUserQlSerializer.INSTANCE)};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class CheckInAttemptQl$$serializer implements GeneratedSerializer {
 
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         Lazy[] lazySerializers = CheckInAttemptQl.$childSerializers;
-        Id id = null;
+        Uuid id = null;
         CheckInAttemptQl$Status status = null;
         // Bits are id 1, status 2, message 4, user 8; the constructor requires only the first two.
         int seen = 0;
@@ -54,7 +54,7 @@ public final class CheckInAttemptQl$$serializer implements GeneratedSerializer {
 
             switch (index) {
                 case 0:
-                    id = (Id) input.decodeSerializableElement(serialDesc, 0, IdSerializer.INSTANCE, id);
+                    id = (Uuid) input.decodeSerializableElement(serialDesc, 0, UuidSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 case 1:

@@ -1,9 +1,9 @@
 package de.tordetec.unithen.api.graphql.types.checkin;
 
 import unnamed.IndexedProvider;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Only FAILURE makes CheckInAttemptQl report an error.

@@ -3,20 +3,20 @@ package de.tordetec.unithen.api.graphql.types.user;
 import java.util.List;
 
 import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
-import unnamed.UserId;
-import unnamed.UserIdSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.internal.UuidSerializer;
 
 @GeneratedSerializerMarker
 public final class UserQl$$serializer implements GeneratedSerializer {
@@ -43,7 +43,7 @@ public final class UserQl$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor. The three optional elements are wrapped so they
         // accept null.
-        return new KSerializer[] { UserIdSerializer.INSTANCE, BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) UserQl.$childSerializers[3].getValue()) };
+        return new KSerializer[] { UuidSerializer.INSTANCE, BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) UserQl.$childSerializers[3].getValue()) };
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class UserQl$$serializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         boolean reading = true;
         Lazy[] serializers = UserQl.$childSerializers;
-        UserId id = null;
+        Uuid id = null;
         String firstname = null;
         String lastname = null;
         List courses = null;
@@ -82,7 +82,7 @@ public final class UserQl$$serializer implements GeneratedSerializer {
                         seen1 |= 2;
                     }
                 } else {
-                    id = (UserId) input.decodeSerializableElement(serialDesc, 0, UserIdSerializer.INSTANCE, id);
+                    id = (Uuid) input.decodeSerializableElement(serialDesc, 0, UuidSerializer.INSTANCE, id);
                     seen1 |= 1;
                 }
             } else {

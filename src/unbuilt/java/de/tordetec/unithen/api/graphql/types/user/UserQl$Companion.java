@@ -1,6 +1,6 @@
 package de.tordetec.unithen.api.graphql.types.user;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserQl$Companion {
     public final KSerializer serializer() {

@@ -1,6 +1,6 @@
 package de.tordetec.unithen.api.graphql.types.checkin;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CheckInAttemptQl$Status$Companion {
 

@@ -4,18 +4,18 @@ import de.tordetec.unithen.api.graphql.types.CourseQl;
 
 import java.util.List;
 
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoursesSerializerFactory;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.KotlinIntrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.SerialDescriptor;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SingletonLists;
-import unnamed.StringSerializer;
-import unnamed.UserId;
-import unnamed.UserIdSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.uuid.Uuid;
+import kotlinx.serialization.internal.UuidSerializer;
 
 /**
  * equals, hashCode and toString all cover the same four fields: id, first name, last name and
@@ -23,7 +23,7 @@ import unnamed.UserIdSerializer;
  */
 public final class UserQl {
     static final Lazy[] $childSerializers;
-    private final UserId id;
+    private final Uuid id;
     private final String firstname;
     private final String lastname;
     private final List<CourseQl> courses;
@@ -75,7 +75,7 @@ public final class UserQl {
         return "UserQl(id=" + this.id + ", firstname=" + this.firstname + ", lastname=" + this.lastname + ", courses=" + this.courses + ")";
     }
 
-    public UserQl(int seen0, UserId id, String firstname, String lastname, List courses) {
+    public UserQl(int seen0, Uuid id, String firstname, String lastname, List courses) {
         // seen0 holds one bit per decoded field; only id is required
         if (1 != (seen0 & 1)) {
             SingletonLists.missingField(seen0, 1, UserQl$$serializer.INSTANCE.getDescriptor());
@@ -109,8 +109,8 @@ public final class UserQl {
     }
 
     public static final void write$Self$UniThen_common(UserQl self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        UserIdSerializer idSerializer = UserIdSerializer.INSTANCE;
-        UserId id = self.id;
+        UuidSerializer idSerializer = UuidSerializer.INSTANCE;
+        Uuid id = self.id;
         List courses = self.courses;
         String lastname = self.lastname;
         String firstname = self.firstname;

@@ -7,30 +7,30 @@ import de.tordetec.unithen.api.graphql.types.user.CourseUserQl$NonNullListSerial
 
 import java.util.List;
 
-import unnamed.CompositeWriter;
-import unnamed.Descriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.HashUtils;
-import unnamed.Id;
+import kotlin.uuid.Uuid;
 import unnamed.IndexedProvider;
-import unnamed.LazyHelper;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.Serializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 import unnamed.SingletonLists;
-import unnamed.StringSerializer;
-import unnamed.Timestamp;
-import unnamed.TimestampSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.time.Instant;
+import kotlinx.serialization.internal.InstantSerializer;
 
 /**
  * Decoded appointment in which every field except id may be null, whether it was absent from the
  * input or explicitly null.
  */
 public final class AppointmentQl {
-    static final LazySerializer[] childSerializers;
-    private final Id id;
-    private final Timestamp start;
-    private final Timestamp end;
-    private final Timestamp canceledAt;
+    static final Lazy[] childSerializers;
+    private final Uuid id;
+    private final Instant start;
+    private final Instant end;
+    private final Instant canceledAt;
     private final List<CourseUserQl> tutors;
     private final FacilityQl location;
     private final List<CheckInAttemptQl> checkInAttempts;
@@ -38,7 +38,7 @@ public final class AppointmentQl {
     public static final AppointmentQl$Companion Companion = new AppointmentQl$Companion();
 
     // bit n of the mask is set when element n was present in the input
-    public AppointmentQl(int i, Id id, Timestamp timestamp, Timestamp timestamp2, Timestamp timestamp3, List list, FacilityQl facilityQl, List list2, List list3) {
+    public AppointmentQl(int i, Uuid id, Instant timestamp, Instant timestamp2, Instant timestamp3, List list, FacilityQl facilityQl, List list2, List list3) {
         // Bit 0 (id) is required. For example, a mask of 6 (start and end only) fails here, while
         // 131 keeps id, start and attendees and nulls the rest.
         if (1 != (i & 1)) {
@@ -90,25 +90,25 @@ public final class AppointmentQl {
     static {
         // serializers for location and checkInAttempts are created lazily
         IndexedProvider provider = new IndexedProvider(15);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 5 and 6 must stay in step with the element order in the descriptor; the other
         // slots are null and are not read anywhere here.
-        childSerializers = new LazySerializer[]{null, null, null, null, null, LazyHelper.lazy(mode, provider), LazyHelper.lazy(mode, new IndexedProvider(16)), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, provider), LazyKt.lazy(mode, new IndexedProvider(16)), null};
     }
 
-    public final Id getId() {
+    public final Uuid getId() {
         return this.id;
     }
 
-    public final Timestamp getStart() {
+    public final Instant getStart() {
         return this.start;
     }
 
-    public final Timestamp getEnd() {
+    public final Instant getEnd() {
         return this.end;
     }
 
-    public final Timestamp getCanceledAt() {
+    public final Instant getCanceledAt() {
         return this.canceledAt;
     }
 
@@ -132,17 +132,17 @@ public final class AppointmentQl {
      * Element 0 is always written. Each optional element is skipped when null unless the writer
      * asks for defaults, and on reading its bit then stays clear, so a null field comes back null.
      */
-    public static final void write$Self$UniThen_common(AppointmentQl appointmentQl, CompositeWriter compositeWriter, Descriptor descriptor) {
-        LazySerializer[] serializerArr = childSerializers;
+    public static final void write$Self$UniThen_common(AppointmentQl appointmentQl, CompositeEncoder compositeWriter, SerialDescriptor descriptor) {
+        Lazy[] serializerArr = childSerializers;
         compositeWriter.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, appointmentQl.id);
         if (compositeWriter.shouldEncodeElementDefault(descriptor) || appointmentQl.start != null) {
-            compositeWriter.encodeNullableSerializableElement(descriptor, 1, TimestampSerializer.INSTANCE, appointmentQl.start);
+            compositeWriter.encodeNullableSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, appointmentQl.start);
         }
         if (compositeWriter.shouldEncodeElementDefault(descriptor) || appointmentQl.end != null) {
-            compositeWriter.encodeNullableSerializableElement(descriptor, 2, TimestampSerializer.INSTANCE, appointmentQl.end);
+            compositeWriter.encodeNullableSerializableElement(descriptor, 2, InstantSerializer.INSTANCE, appointmentQl.end);
         }
         if (compositeWriter.shouldEncodeElementDefault(descriptor) || appointmentQl.canceledAt != null) {
-            compositeWriter.encodeNullableSerializableElement(descriptor, 3, TimestampSerializer.INSTANCE, appointmentQl.canceledAt);
+            compositeWriter.encodeNullableSerializableElement(descriptor, 3, InstantSerializer.INSTANCE, appointmentQl.canceledAt);
         }
         if (compositeWriter.shouldEncodeElementDefault(descriptor) || appointmentQl.tutors != null) {
             compositeWriter.encodeNullableSerializableElement(descriptor, 4, CourseUserQl$NonNullListSerializer.INSTANCE, appointmentQl.tutors);
@@ -150,10 +150,10 @@ public final class AppointmentQl {
         if (compositeWriter.shouldEncodeElementDefault(descriptor) || appointmentQl.location != null) {
             // Location and checkInAttempts resolve their lazy serializers here, on the first write
             // that reaches them.
-            compositeWriter.encodeNullableSerializableElement(descriptor, 5, (Serializer) serializerArr[5].getValue(), appointmentQl.location);
+            compositeWriter.encodeNullableSerializableElement(descriptor, 5, (KSerializer) serializerArr[5].getValue(), appointmentQl.location);
         }
         if (compositeWriter.shouldEncodeElementDefault(descriptor) || appointmentQl.checkInAttempts != null) {
-            compositeWriter.encodeNullableSerializableElement(descriptor, 6, (Serializer) serializerArr[6].getValue(), appointmentQl.checkInAttempts);
+            compositeWriter.encodeNullableSerializableElement(descriptor, 6, (KSerializer) serializerArr[6].getValue(), appointmentQl.checkInAttempts);
         }
         if (compositeWriter.shouldEncodeElementDefault(descriptor) || appointmentQl.attendees != null) {
             compositeWriter.encodeNullableSerializableElement(descriptor, 7, CourseUserQl$NonNullListSerializer.INSTANCE, appointmentQl.attendees);
@@ -165,12 +165,12 @@ public final class AppointmentQl {
         // A 31-multiplier chain over the same eight fields, in the same order, that equals
         // compares, with a null field adding 0. Any new field must join both methods.
         int hashCode = getId().hashCode() * 31;
-        Timestamp timestamp = this.start;
+        Instant timestamp = this.start;
         int i = 0;
         int hashCode2 = (hashCode + (timestamp == null ? 0 : timestamp.hashCode())) * 31;
-        Timestamp timestamp2 = this.end;
+        Instant timestamp2 = this.end;
         int hashCode3 = (hashCode2 + (timestamp2 == null ? 0 : timestamp2.hashCode())) * 31;
-        Timestamp timestamp3 = this.canceledAt;
+        Instant timestamp3 = this.canceledAt;
         int hashCode4 = (hashCode3 + (timestamp3 == null ? 0 : timestamp3.hashCode())) * 31;
         List<CourseUserQl> list = this.tutors;
         int hashCode5 = (hashCode4 + (list == null ? 0 : list.hashCode())) * 31;

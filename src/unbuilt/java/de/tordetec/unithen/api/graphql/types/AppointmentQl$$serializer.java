@@ -5,30 +5,30 @@ import de.tordetec.unithen.api.graphql.types.user.CourseUserQl$NonNullListSerial
 
 import java.util.List;
 
-import unnamed.CompositeReader;
-import unnamed.CompositeWriter;
-import unnamed.Decoder;
-import unnamed.Descriptor;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Id;
-import unnamed.LazySerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.uuid.Uuid;
+import kotlin.Lazy;
 import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
-import unnamed.Serializer;
-import unnamed.StringSerializer;
-import unnamed.Timestamp;
-import unnamed.TimestampSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.time.Instant;
+import kotlinx.serialization.internal.InstantSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 @SerializableMarker
 public final class AppointmentQl$$serializer implements GeneratedSerializer {
     public static final AppointmentQl$$serializer INSTANCE = new AppointmentQl$$serializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("de.tordetec.unithen.api.graphql.types.AppointmentQl", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("de.tordetec.unithen.api.graphql.types.AppointmentQl", INSTANCE, 8);
         // This order fixes the indices used by deserialize, write$Self$UniThen_common,
         // childSerializers and the constructor mask (index n is bit 1 << n), so reordering breaks
         // all of them. Only id is added with false, matching the constructor's single required
@@ -45,32 +45,32 @@ public final class AppointmentQl$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The returned array is in element order. Location and checkInAttempts take their
         // serializers from AppointmentQl.childSerializers, the rest are built here, and every one
         // except id is wrapped as nullable.
-        LazySerializer[] lazySerializerArr = AppointmentQl.childSerializers;
-        TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
-        Serializer start = NullableSerializers.nullable(timestampSerializer);
-        Serializer end = NullableSerializers.nullable(timestampSerializer);
-        Serializer canceledAt = NullableSerializers.nullable(timestampSerializer);
+        Lazy[] lazySerializerArr = AppointmentQl.childSerializers;
+        InstantSerializer timestampSerializer = InstantSerializer.INSTANCE;
+        KSerializer start = NullableSerializers.nullable(timestampSerializer);
+        KSerializer end = NullableSerializers.nullable(timestampSerializer);
+        KSerializer canceledAt = NullableSerializers.nullable(timestampSerializer);
         CourseUserQl$NonNullListSerializer userListSerializer = CourseUserQl$NonNullListSerializer.INSTANCE;
-        Serializer tutors = NullableSerializers.nullable(userListSerializer);
-        Serializer location = NullableSerializers.nullable((Serializer) lazySerializerArr[5].getValue());
-        Serializer checkInAttempts = NullableSerializers.nullable((Serializer) lazySerializerArr[6].getValue());
-        Serializer attendees = NullableSerializers.nullable(userListSerializer);
-        return new Serializer[]{StringSerializer.INSTANCE, start, end, canceledAt, tutors, location, checkInAttempts, attendees};
+        KSerializer tutors = NullableSerializers.nullable(userListSerializer);
+        KSerializer location = NullableSerializers.nullable((KSerializer) lazySerializerArr[5].getValue());
+        KSerializer checkInAttempts = NullableSerializers.nullable((KSerializer) lazySerializerArr[6].getValue());
+        KSerializer attendees = NullableSerializers.nullable(userListSerializer);
+        return new KSerializer[]{StringSerializer.INSTANCE, start, end, canceledAt, tutors, location, checkInAttempts, attendees};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor2 = AppointmentQl$$serializer.descriptor;
-        CompositeReader beginStructure = decoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = AppointmentQl.childSerializers;
-        Id id = null;
-        Timestamp start = null;
-        Timestamp end = null;
-        Timestamp canceledAt = null;
+        SerialDescriptor descriptor2 = AppointmentQl$$serializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        Lazy[] lazySerializerArr = AppointmentQl.childSerializers;
+        Uuid id = null;
+        Instant start = null;
+        Instant end = null;
+        Instant canceledAt = null;
         List tutors = null;
         FacilityQl location = null;
         List checkInAttempts = null;
@@ -90,19 +90,19 @@ public final class AppointmentQl$$serializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is handed back to the reader, so a repeated element is
                     // read again over it and its bit is simply set once more.
-                    id = (Id) beginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id);
+                    id = (Uuid) beginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id);
                     mask |= 1;
                     continue;
                 case 1:
-                    start = (Timestamp) beginStructure.decodeNullableSerializableElement(descriptor2, 1, TimestampSerializer.INSTANCE, start);
+                    start = (Instant) beginStructure.decodeNullableSerializableElement(descriptor2, 1, InstantSerializer.INSTANCE, start);
                     mask |= 2;
                     continue;
                 case 2:
-                    end = (Timestamp) beginStructure.decodeNullableSerializableElement(descriptor2, 2, TimestampSerializer.INSTANCE, end);
+                    end = (Instant) beginStructure.decodeNullableSerializableElement(descriptor2, 2, InstantSerializer.INSTANCE, end);
                     mask |= 4;
                     continue;
                 case 3:
-                    canceledAt = (Timestamp) beginStructure.decodeNullableSerializableElement(descriptor2, 3, TimestampSerializer.INSTANCE, canceledAt);
+                    canceledAt = (Instant) beginStructure.decodeNullableSerializableElement(descriptor2, 3, InstantSerializer.INSTANCE, canceledAt);
                     mask |= 8;
                     continue;
                 case 4:
@@ -110,11 +110,11 @@ public final class AppointmentQl$$serializer implements GeneratedSerializer {
                     mask |= 16;
                     continue;
                 case 5:
-                    location = (FacilityQl) beginStructure.decodeNullableSerializableElement(descriptor2, 5, (Serializer) lazySerializerArr[5].getValue(), location);
+                    location = (FacilityQl) beginStructure.decodeNullableSerializableElement(descriptor2, 5, (KSerializer) lazySerializerArr[5].getValue(), location);
                     mask |= 32;
                     continue;
                 case 6:
-                    checkInAttempts = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 6, (Serializer) lazySerializerArr[6].getValue(), checkInAttempts);
+                    checkInAttempts = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 6, (KSerializer) lazySerializerArr[6].getValue(), checkInAttempts);
                     mask |= 64;
                     continue;
                 case 7:
@@ -133,15 +133,15 @@ public final class AppointmentQl$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AppointmentQl appointmentQl = (AppointmentQl) value;
-        Descriptor descriptor2 = AppointmentQl$$serializer.descriptor;
-        CompositeWriter beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = AppointmentQl$$serializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         AppointmentQl.write$Self$UniThen_common(appointmentQl, beginStructure, descriptor2);
         beginStructure.endStructure(descriptor2);
     }
