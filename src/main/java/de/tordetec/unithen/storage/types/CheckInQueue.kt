@@ -1,0 +1,18 @@
+package de.tordetec.unithen.storage.types
+
+import de.tordetec.unithen.storage.DbObject
+import kotlin.time.Instant
+import kotlin.uuid.Uuid
+
+/**
+ * A check-in (attempt null) or check-out (attempt set) waiting for upload; message holds the
+ * server's error once an upload failed.
+ */
+data class CheckInQueue(
+    val id: Int,
+    val appointment: Int,
+    val user: Int,
+    val attempt: Uuid?,
+    val message: String?,
+    val created: Instant,
+) : DbObject

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a member that takes SQL text as written. */
+public @interface RawQuery {
+}
