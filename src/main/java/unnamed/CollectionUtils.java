@@ -1,12 +1,14 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
+import java.util.Collection;
 
-/**
- * Kotlin's collection helpers (renamed).
- */
+/** Static helpers of kotlin.collections. */
 public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 }

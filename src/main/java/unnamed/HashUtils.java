@@ -14,6 +14,10 @@ public final class HashUtils {
         return prefix + value + suffix;
     }
 
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
+
     /** (hash + value's hash) * factor, as data classes combine their fields. */
     public static int hashAndMultiply(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;

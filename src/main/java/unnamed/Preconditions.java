@@ -1,10 +1,12 @@
 package unnamed;
 
-/**
- * Kotlin's error()/require() failure (renamed): throws IllegalArgumentException with the message.
- */
+/** Kotlin's check/require failures. */
 public final class Preconditions {
     public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

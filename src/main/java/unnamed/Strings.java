@@ -13,4 +13,19 @@ public final class Strings {
     public static String concat(String first, Object second, String third, Object fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    public static StringBuilder builder(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    public static String build(StringBuilder builder, String... parts) {
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }
