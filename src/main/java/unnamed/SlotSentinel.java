@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The remembered-value sentinel: Composer.rememberedValue returns EMPTY where the runtime has
+ * Composer.Empty (see unnamed.Composer).
+ */
+public class SlotSentinel {
+    public static final SlotSentinel EMPTY = new SlotSentinel();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the remembered-value sentinel under the name ThemeRegistry.empty. */
+public final class ThemeRegistry {
+    public static final SlotSentinel empty = SlotSentinel.EMPTY;
+}
