@@ -14,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * call to the real composer and refreshes the fields after each group call. A composer enters the
  * Java code in three places, each wrapping it with {@link #of}: ComposableLambda2 (composable
  * lambda bodies), UpdateScope (restart-scope callbacks) and the Kotlin declarations that call Java
- * composables. endRestartGroup returns the restart-scope chain (UpdateScope <- RestartScope <- mv3)
+ * composables. endRestartGroup returns the restart-scope chain (UpdateScope <- ... <- mv3)
  * whose block fields the Java sets; rememberedValue returns the sentinel chain's one object in
  * place of Composer.Empty. Hand library code the real composer ({@code real}), not this one.
  */

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart scope Composer.endRestartGroup returns. The Java sets the block to re-run under one
- * of the field names of the chain UpdateScope <- RestartScope <- mv3; the runtime calls this
- * object, which hands the wrapped composer to that block.
+ * of the field names of the chain UpdateScope <- RestartScope <- ScopeUpdate <- mv3; the runtime
+ * calls this object, which hands the wrapped composer to that block.
  */
 public class UpdateScope implements ScopeUpdateScope, Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public Function2 block;
