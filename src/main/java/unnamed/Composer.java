@@ -15,8 +15,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * Java code in three places, each wrapping it with {@link #of}: ComposableLambda2 (composable
  * lambda bodies), UpdateScope (restart-scope callbacks) and the Kotlin declarations that call Java
  * composables. endRestartGroup returns the restart-scope chain (UpdateScope <- ... <- mv3)
- * whose block fields the Java sets; rememberedValue returns the sentinel chain's one object in
- * place of Composer.Empty. Hand library code the real composer ({@code real}), not this one.
+ * whose block fields the Java sets; rememberedValue returns SlotSentinel.EMPTY (every holder of the
+ * sentinel points at it) in place of Composer.Empty. Hand library code {@code real}, not this.
  */
 public class Composer extends ComposerForwarder {
     public boolean inserting;
