@@ -13,4 +13,8 @@ public final class Strings {
     public static String concat(String first, Object second, String third, Object fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

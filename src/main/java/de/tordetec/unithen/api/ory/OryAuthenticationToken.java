@@ -1,5 +1,6 @@
 package de.tordetec.unithen.api.ory;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.HashUtils;
 import unnamed.KotlinIntrinsics;
@@ -57,4 +58,10 @@ public final class OryAuthenticationToken {
 	public final String toString() {
 		return HashUtils.concat("OryAuthenticationToken(sessionToken=", this.sessionToken, ")");
 	}
+
+    /** The companion's serializer, typed, for Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<OryAuthenticationToken> serializer() {
+        return Companion.serializer();
+    }
 }

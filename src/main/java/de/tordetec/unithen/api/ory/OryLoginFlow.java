@@ -1,5 +1,6 @@
 package de.tordetec.unithen.api.ory;
 
+import kotlinx.serialization.KSerializer;
 import de.tordetec.unithen.ui.auth.ory.OryConfig;
 
 
@@ -128,5 +129,11 @@ public final class OryLoginFlow {
     public final String toString() {
         return StringConcat.appendToString(new StringBuilder("OryLoginFlow(id=").append(this.id).append(", ui=").append(this.ui)
                 .append(", sessionTokenExchangeToken="), this.sessionTokenExchangeToken, ")");
+    }
+
+    /** The companion's serializer, typed, for Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<OryLoginFlow> serializer() {
+        return Companion.serializer();
     }
 }

@@ -2,7 +2,7 @@ package de.tordetec.unithen.ui.error;
 
 import unnamed.CharUtils;
 import unnamed.PatternReplacer;
-import unnamed.SerializationError;
+import kotlinx.serialization.SerializationException;
 import unnamed.Strings;
 
 /**
@@ -16,7 +16,7 @@ public final class SerializationExceptionData extends Exception {
     private static final PatternReplacer REGEX_0;
     private final String message;
     
-    public SerializationExceptionData(final String rawMessage, final SerializationError exception) {
+    public SerializationExceptionData(final String rawMessage, final SerializationException exception) {
         super(exception);
         rawMessage.getClass();
         final StringBuilder sb = new StringBuilder(rawMessage.length());
