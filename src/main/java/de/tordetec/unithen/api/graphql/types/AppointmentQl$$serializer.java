@@ -17,7 +17,7 @@ import kotlin.Lazy;
 import unnamed.NullableSerializers;
 import unnamed.SerializableMarker;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.UuidSerializer;
 import kotlin.time.Instant;
 import kotlinx.serialization.internal.InstantSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -59,7 +59,7 @@ public final class AppointmentQl$$serializer implements GeneratedSerializer {
         KSerializer location = NullableSerializers.nullable((KSerializer) lazySerializerArr[5].getValue());
         KSerializer checkInAttempts = NullableSerializers.nullable((KSerializer) lazySerializerArr[6].getValue());
         KSerializer attendees = NullableSerializers.nullable(userListSerializer);
-        return new KSerializer[]{StringSerializer.INSTANCE, start, end, canceledAt, tutors, location, checkInAttempts, attendees};
+        return new KSerializer[]{UuidSerializer.INSTANCE, start, end, canceledAt, tutors, location, checkInAttempts, attendees};
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class AppointmentQl$$serializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is handed back to the reader, so a repeated element is
                     // read again over it and its bit is simply set once more.
-                    id = (Uuid) beginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id);
+                    id = (Uuid) beginStructure.decodeSerializableElement(descriptor2, 0, UuidSerializer.INSTANCE, id);
                     mask |= 1;
                     continue;
                 case 1:

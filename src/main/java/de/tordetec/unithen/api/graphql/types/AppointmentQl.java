@@ -11,13 +11,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.HashUtils;
 import kotlin.uuid.Uuid;
-import unnamed.IndexedProvider;
+import unnamed.QlSerializerProvider;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import unnamed.SingletonLists;
-import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.UuidSerializer;
 import kotlin.time.Instant;
 import kotlinx.serialization.internal.InstantSerializer;
 
@@ -89,11 +89,11 @@ public final class AppointmentQl {
 
     static {
         // serializers for location and checkInAttempts are created lazily
-        IndexedProvider provider = new IndexedProvider(15);
+        QlSerializerProvider provider = new QlSerializerProvider(15);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 5 and 6 must stay in step with the element order in the descriptor; the other
         // slots are null and are not read anywhere here.
-        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, provider), LazyKt.lazy(mode, new IndexedProvider(16)), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, provider), LazyKt.lazy(mode, new QlSerializerProvider(16)), null};
     }
 
     public final Uuid getId() {
@@ -134,28 +134,28 @@ public final class AppointmentQl {
      */
     public static final void write$Self$UniThen_common(AppointmentQl appointmentQl, CompositeEncoder compositeWriter, SerialDescriptor descriptor) {
         Lazy[] serializerArr = childSerializers;
-        compositeWriter.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, appointmentQl.id);
-        if (compositeWriter.shouldEncodeElementDefault(descriptor) || appointmentQl.start != null) {
+        compositeWriter.encodeSerializableElement(descriptor, 0, UuidSerializer.INSTANCE, appointmentQl.id);
+        if (compositeWriter.shouldEncodeElementDefault(descriptor, 1) || appointmentQl.start != null) {
             compositeWriter.encodeNullableSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, appointmentQl.start);
         }
-        if (compositeWriter.shouldEncodeElementDefault(descriptor) || appointmentQl.end != null) {
+        if (compositeWriter.shouldEncodeElementDefault(descriptor, 2) || appointmentQl.end != null) {
             compositeWriter.encodeNullableSerializableElement(descriptor, 2, InstantSerializer.INSTANCE, appointmentQl.end);
         }
-        if (compositeWriter.shouldEncodeElementDefault(descriptor) || appointmentQl.canceledAt != null) {
+        if (compositeWriter.shouldEncodeElementDefault(descriptor, 3) || appointmentQl.canceledAt != null) {
             compositeWriter.encodeNullableSerializableElement(descriptor, 3, InstantSerializer.INSTANCE, appointmentQl.canceledAt);
         }
-        if (compositeWriter.shouldEncodeElementDefault(descriptor) || appointmentQl.tutors != null) {
+        if (compositeWriter.shouldEncodeElementDefault(descriptor, 4) || appointmentQl.tutors != null) {
             compositeWriter.encodeNullableSerializableElement(descriptor, 4, CourseUserQl$NonNullListSerializer.INSTANCE, appointmentQl.tutors);
         }
-        if (compositeWriter.shouldEncodeElementDefault(descriptor) || appointmentQl.location != null) {
+        if (compositeWriter.shouldEncodeElementDefault(descriptor, 5) || appointmentQl.location != null) {
             // Location and checkInAttempts resolve their lazy serializers here, on the first write
             // that reaches them.
             compositeWriter.encodeNullableSerializableElement(descriptor, 5, (KSerializer) serializerArr[5].getValue(), appointmentQl.location);
         }
-        if (compositeWriter.shouldEncodeElementDefault(descriptor) || appointmentQl.checkInAttempts != null) {
+        if (compositeWriter.shouldEncodeElementDefault(descriptor, 6) || appointmentQl.checkInAttempts != null) {
             compositeWriter.encodeNullableSerializableElement(descriptor, 6, (KSerializer) serializerArr[6].getValue(), appointmentQl.checkInAttempts);
         }
-        if (compositeWriter.shouldEncodeElementDefault(descriptor) || appointmentQl.attendees != null) {
+        if (compositeWriter.shouldEncodeElementDefault(descriptor, 7) || appointmentQl.attendees != null) {
             compositeWriter.encodeNullableSerializableElement(descriptor, 7, CourseUserQl$NonNullListSerializer.INSTANCE, appointmentQl.attendees);
         }
     }

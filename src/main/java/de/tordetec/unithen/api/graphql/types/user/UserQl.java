@@ -117,15 +117,15 @@ public final class UserQl {
         output.encodeSerializableElement(serialDesc, 0, idSerializer, id);
         // A null optional field is left out unless the encoder asks for defaults. Decoding then
         // restores it as null.
-        if (output.shouldEncodeElementDefault(serialDesc) || firstname != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || firstname != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, firstname);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || lastname != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || lastname != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, lastname);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || courses != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || courses != null) {
             // Uses the serializer created lazily in slot 3, the same one deserialize reads.
             output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) $childSerializers[3].getValue(), courses);
         }

@@ -8,7 +8,7 @@ import de.tordetec.unithen.ui.main.checkin.scan.errors.CheckInErrors$Unknown;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.UuidSerializer;
 import kotlin.uuid.Uuid;
-import unnamed.IndexedProvider;
+import unnamed.QlSerializerProvider;
 import kotlinx.serialization.KSerializer;
 import unnamed.KotlinIntrinsics;
 import kotlin.Lazy;
@@ -62,11 +62,11 @@ public final class CheckInAttemptQl {
       output.encodeSerializableElement(serialDesc, 1, (KSerializer) $childSerializers[1].getValue(), self.status);
       // A null message is left out unless the encoder asks for defaults, which matches the null
       // the constructor gives an absent one.
-      if (output.shouldEncodeElementDefault(serialDesc) || self.message != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.message != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.message);
       }
       
-      if (output.shouldEncodeElementDefault(serialDesc) || self.user != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.user != null) {
          output.encodeNullableSerializableElement(serialDesc, 3, CourseUserQl$CourseUserQlSerializer.INSTANCE, self.user);
       }
    }
@@ -120,6 +120,6 @@ public final class CheckInAttemptQl {
    static {
       // PUBLICATION may create the serializer more than once under concurrent first access, but
       // only one value is kept and returned.
-      $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(28)), null, null};
+      $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new QlSerializerProvider(28)), null, null};
    }
 }
