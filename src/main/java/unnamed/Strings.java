@@ -28,4 +28,8 @@ public final class Strings {
         }
         return builder.toString();
     }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }
