@@ -1,6 +1,7 @@
 package de.tordetec.unithen.storage
 
 import de.tordetec.unithen.api.graphql.types.checkin.CheckInAttemptQl
+import de.tordetec.unithen.api.graphql.types.checkin.`CheckInAttemptQl$Status`
 import de.tordetec.unithen.api.graphql.types.user.CourseUserQl
 import de.tordetec.unithen.storage.sql.SqlStorage
 import de.tordetec.unithen.storage.types.Appointment
@@ -29,7 +30,7 @@ class StoreAttendeesTransaction(
 
             // Only the first successful attempt by this user counts; without one the user is not
             // an attendee.
-            val attempt = attempts.firstOrNull { attempt -> attempt.status == CheckInAttemptQl.Status.SUCCESS && attempt.user?.id == attendee.id } ?: continue
+            val attempt = attempts.firstOrNull { attempt -> attempt.status == `CheckInAttemptQl$Status`.SUCCESS && attempt.user?.id == attendee.id } ?: continue
 
             if (storage.checkInQueue[appointment, user]?.attempt != null) {
                 continue // already in processing queue

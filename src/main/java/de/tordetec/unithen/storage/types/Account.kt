@@ -41,7 +41,7 @@ data class Account(
         return AuthenticatedUniNowApi(
             host = site.host,
             authentication = if (authentication.contains("{")) {
-                Jackson.MAPPER.decodeFromString(Authentication.serializer(), authentication)
+                Jackson.MAPPER.decodeFromString(Authentication.Companion.serializer(), authentication) as Authentication
             } else {
                 CookieAuthentication(authentication)
             },
