@@ -19,7 +19,7 @@ import kotlin.reflect.KClass
  */
 class Navigator(
     private val start: NavigationRoute,
-    policy: NavigationStackPolicy,
+    policy: NavigationStackPolicy = NavigationStackPolicy.IGNORE_SAME,
 ) {
     private val stack = mutableStateListOf<Frame>()
     /**
@@ -44,7 +44,7 @@ class Navigator(
             // An equal route already on the stack is moved to the top instead of being pushed
             // again, which keeps its composed state.
             NavigationStackPolicy.IGNORE_SAME -> stack.firstOrNull { it.route == route }?.let {
-                stack.remove(stack.indexOf(it))
+                stack.removeAt(stack.indexOf(it))
                 stack.add(it)
                 return
             }
@@ -140,6 +140,22 @@ class Navigator(
         iterator.next()
         while (iterator.hasNext()) {
             if (predicate(iterator.next().route)) iterator.remove()
+        }
+    }
+
+    /**
+     * Removes the top frame unless it is the root.
+     */
+    fun pop() {
+        if (stack.size > 1) stack.removeAt(stack.lastIndex)
+    }
+
+    companion object {
+        /**
+         * Back on a shown frame: removes it unless it is the root.
+         */
+        fun popFrameIfNotRoot(navigator: Navigator, frame: Frame) {
+            if (navigator.size > 1) navigator.pop(frame.route)
         }
     }
 }
