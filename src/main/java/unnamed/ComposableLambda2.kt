@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer as RuntimeComposer
  * The runtime's composable lambda under the name the Java code builds (key, tracked, body). The
  * body is one of the app's lambda classes; it gets the composer as an unnamed.Composer.
  */
-class ComposableLambda2(key: Int, tracked: Boolean, body: Any) :
+class ComposableLambda2(@JvmField val lambda: ComposableLambda) :
     Function2<RuntimeComposer, Int, Any?>, Function3<Any?, RuntimeComposer, Int, Any?> {
-    @JvmField val lambda: ComposableLambda = composableLambdaInstance(key, tracked, ComposerEntry(body))
+    constructor(key: Int, tracked: Boolean, body: Any) : this(composableLambdaInstance(key, tracked, ComposerEntry(body)))
 
     override fun invoke(c: RuntimeComposer, changed: Int): Any? = lambda.invoke(c, changed)
     override fun invoke(p1: Any?, c: RuntimeComposer, changed: Int): Any? = lambda.invoke(p1, c, changed)

@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** Packed Color.White under a renamed holder. */
+object ColorValues {
+    @JvmField val WHITE: Long = Color.White.value.toLong()
+}

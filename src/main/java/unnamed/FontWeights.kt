@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.compose.ui.text.font.FontWeight
+
+/** The bold font weight under a renamed holder. */
+object FontWeights {
+    @JvmField val EMPHASIS: FontWeight = FontWeight.Bold
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Column's measure policy under a renamed holder. */
+public final class RememberState {
+    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, changed);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
+
+/** The device's dynamic light and dark roles (API 31-33), packed, under the names the code reads. */
+class TonalPalette(light: ColorScheme, dark: ColorScheme) {
+    @JvmField val darkPrimary = dark.primary.packed()
+    @JvmField val darkOnPrimary = dark.onPrimary.packed()
+    @JvmField val darkPrimaryContainer = dark.primaryContainer.packed()
+    @JvmField val darkOnPrimaryContainer = dark.onPrimaryContainer.packed()
+    @JvmField val darkSecondary = dark.secondary.packed()
+    @JvmField val darkOnSecondary = dark.onSecondary.packed()
+    @JvmField val darkSecondaryContainer = dark.secondaryContainer.packed()
+    @JvmField val darkOnSecondaryContainer = dark.onSecondaryContainer.packed()
+    @JvmField val darkTertiary = dark.tertiary.packed()
+    @JvmField val darkOnTertiary = dark.onTertiary.packed()
+    @JvmField val darkTertiaryContainer = dark.tertiaryContainer.packed()
+    @JvmField val darkOnTertiaryContainer = dark.onTertiaryContainer.packed()
+    @JvmField val darkBackground = dark.background.packed()
+    @JvmField val darkOnBackground = dark.onBackground.packed()
+    @JvmField val darkSurfaceVariant = dark.surfaceVariant.packed()
+    @JvmField val darkOnSurfaceVariant = dark.onSurfaceVariant.packed()
+    @JvmField val darkInverseOnSurface = dark.inverseOnSurface.packed()
+    @JvmField val darkOutline = dark.outline.packed()
+    @JvmField val darkSurfaceBright = dark.surfaceBright.packed()
+    @JvmField val darkSurfaceContainer = dark.surfaceContainer.packed()
+    @JvmField val darkSurfaceContainerHigh = dark.surfaceContainerHigh.packed()
+    @JvmField val darkSurfaceContainerHighest = dark.surfaceContainerHighest.packed()
+    @JvmField val darkSurfaceContainerLow = dark.surfaceContainerLow.packed()
+    @JvmField val darkSurfaceContainerLowest = dark.surfaceContainerLowest.packed()
+    @JvmField val lightPrimary = light.primary.packed()
+    @JvmField val lightOnPrimary = light.onPrimary.packed()
+    @JvmField val lightSecondary = light.secondary.packed()
+    @JvmField val lightOnSecondary = light.onSecondary.packed()
+    @JvmField val lightTertiary = light.tertiary.packed()
+    @JvmField val lightOnTertiary = light.onTertiary.packed()
+    @JvmField val lightBackground = light.background.packed()
+    @JvmField val lightInverseOnSurface = light.inverseOnSurface.packed()
+    @JvmField val lightOutline = light.outline.packed()
+    @JvmField val lightSurfaceContainer = light.surfaceContainer.packed()
+    @JvmField val lightSurfaceContainerHigh = light.surfaceContainerHigh.packed()
+    @JvmField val lightSurfaceContainerLow = light.surfaceContainerLow.packed()
+    @JvmField val lightSurfaceContainerLowest = light.surfaceContainerLowest.packed()
+    @JvmField val lightSurfaceDim = light.surfaceDim.packed()
+    @JvmField val onPrimaryFixed = light.onPrimaryFixed.packed()
+    @JvmField val onSecondaryFixed = light.onSecondaryFixed.packed()
+    @JvmField val onTertiaryFixed = light.onTertiaryFixed.packed()
+    @JvmField val scrim = light.scrim.packed()
+}
+
+private fun Color.packed(): Long = value.toLong()
