@@ -4,6 +4,21 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
 import de.tordetec.unithen.UniThen$1;
 import de.tordetec.unithen.api.graphql.types.CourseQl;
 import de.tordetec.unithen.settings.EnumSetting;
@@ -58,16 +73,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import unnamed.AlignScope;
-import unnamed.AlignmentValue;
+import kotlin.time.Instant;
+import kotlin.uuid.Uuid;
+
 import unnamed.AndroidLocals;
 import unnamed.Arrangements;
-import unnamed.BoxAlignment;
 import unnamed.CancelTraceSlotZero;
-import unnamed.CardColorValues;
 import unnamed.ColorFactory;
-import unnamed.ColorPalette;
-import unnamed.ColorSchemeValue;
 import unnamed.ColorSchemes;
 import unnamed.ColorUtil;
 import unnamed.ColorValues;
@@ -78,7 +90,6 @@ import unnamed.Components;
 import unnamed.ComposableFactory;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambda2;
-import unnamed.ComposeBaseActivity;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeLambda;
 import unnamed.ComposeLambdaFunction2;
@@ -95,15 +106,12 @@ import unnamed.IconComponent;
 import unnamed.InfoContainerRestartLambda;
 import unnamed.InsetsHolder;
 import unnamed.InsetsModifiers;
-import unnamed.InstantValue;
-import unnamed.LayoutMeasure;
+
 import unnamed.ListUtil;
 import unnamed.LoadingRestartLambda;
 import unnamed.MaterialValues;
 import unnamed.ModifierBuilder;
-import unnamed.MutableState;
 import unnamed.NavigateLambda;
-import unnamed.PainterValue;
 import unnamed.PairRestartLambda;
 import unnamed.PathArc;
 import unnamed.PathClose;
@@ -113,16 +121,13 @@ import unnamed.PathLine;
 import unnamed.PathMove;
 import unnamed.PathQuad;
 import unnamed.PathVertical;
-import unnamed.PresetAlignment;
 import unnamed.QrMatrix;
 import unnamed.QrRestartLambda;
 import unnamed.QueryResultMapper;
 import unnamed.RecomposeScope;
 import unnamed.RememberState;
-import unnamed.RememberedValue;
 import unnamed.RestartScope;
 import unnamed.RoundedShapes;
-import unnamed.RowMeasure;
 import unnamed.RowPolicies;
 import unnamed.SafeBoxScope;
 import unnamed.ScanState;
@@ -146,19 +151,12 @@ import unnamed.TextCardRestartLambda;
 import unnamed.TextComponents;
 import unnamed.TextContentLambda;
 import unnamed.TextRestartLambda;
-import unnamed.TextStyleValue;
-import unnamed.ThemeLocal;
 import unnamed.ThemeProvider;
 import unnamed.ThemeRegistry;
 import unnamed.ThemeRestartLambda;
 import unnamed.TonalPalette;
-import unnamed.UiModifier;
-import unnamed.UuidValue;
 import unnamed.ValuePair;
 import unnamed.VectorBuilder;
-import unnamed.VectorImage;
-import unnamed.VerticalAlignment;
-import unnamed.VerticalArrangement;
 import unnamed.WeightModifier;
 import unnamed.WindowInsetsHolder;
 
@@ -171,7 +169,7 @@ public abstract class LogoKt {
     /**
      * Built on the first getLogo call and reused after that.
      */
-    private static VectorImage logo;
+    private static ImageVector logo;
 
     public static UniThen$1 actual;
 
@@ -181,7 +179,7 @@ public abstract class LogoKt {
      * gets 4 when it differs from the last call, 2 when it is the same, and 6 when it is a static
      * default.
      */
-    public static final void CameraMessage(int changed, Composer composer, UiModifier modifier, String text) {
+    public static final void CameraMessage(int changed, Composer composer, Modifier modifier, String text) {
         modifier.getClass();
         text.getClass();
         // The group key must stay fixed and unique for this call site; changing it drops the
@@ -221,7 +219,7 @@ public abstract class LogoKt {
      * Stacks floating action buttons in a column at the bottom end of the enclosing box, 4 apart
      * and centred horizontally.
      */
-    public static final void FloatingActionButtons(AlignScope alignScope, UiModifier modifier, ComposableLambda2 content, Composer composer, int changed) {
+    public static final void FloatingActionButtons(BoxScope alignScope, Modifier modifier, ComposableLambda2 content, Composer composer, int changed) {
         alignScope.getClass();
         composer.startRestartGroup(1905757835);
         // The modifier slot is always marked static (0x30), so it never forces a run.
@@ -234,13 +232,13 @@ public abstract class LogoKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The padding of 8 goes only on the two sides left unmasked by 3, which keeps the
             // buttons off the bottom-end corner.
-            UiModifier columnModifier = ColumnLayout.paddingOf(alignScope.align(DefaultStyles.BOTTOM_END), 0.0F, 0.0F, 8.0F, 8.0F, 3);
+            Modifier columnModifier = ColumnLayout.paddingOf(alignScope.align(Modifier.Companion, DefaultStyles.BOTTOM_END), 0.0F, 0.0F, 8.0F, 8.0F, 3);
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, new SharedLambda(2));
             int contentFlags = dirty << 3 & 0x1c00 | 0x30;
-            RememberedValue measurePolicy = RememberState.columnMeasurePolicy(arrangement, DefaultStyles.CENTER_HORIZONTALLY, composer, 6);
+            MeasurePolicy measurePolicy = RememberState.columnMeasurePolicy(arrangement, DefaultStyles.CENTER_HORIZONTALLY, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LayoutMeasure locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = CancelTraceSlotZero.materializeModifier(composer, columnModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = CancelTraceSlotZero.materializeModifier(composer, columnModifier);
             RecomposeScope.COMPANION.getClass();
             // Inline layout node: startReusableNode, then create or reuse, then set the policy,
             // locals, key hash and modifier, and finally endGroup(true). These steps must stay
@@ -264,7 +262,7 @@ public abstract class LogoKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UiModifier finalModifier = modifier;
+        Modifier finalModifier = modifier;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableLambda(changed, 11, alignScope, finalModifier, content);
@@ -275,11 +273,11 @@ public abstract class LogoKt {
      * Card filling the width, coloured by color and holding content aligned by alignment. The
      * defaults bits are 1 for modifier, 2 for alignment and 4 for color.
      */
-    public static final void InfoContainer_cf5BqRc(UiModifier modifier, AlignmentValue alignment, long color, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+    public static final void InfoContainer_cf5BqRc(Modifier modifier, Alignment.Horizontal alignment, long color, ComposableLambda2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1456245689);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted parameter is marked static (6), so it can't force a run.
             dirty = changed | 6;
@@ -292,7 +290,7 @@ public abstract class LogoKt {
             dirty = changed;
         }
         int alignmentDefault = defaults & 2;
-        AlignmentValue currentAlignment;
+        Alignment.Horizontal currentAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0x30;
             currentAlignment = alignment;
@@ -341,7 +339,7 @@ public abstract class LogoKt {
             composer.endDefaults();
             // Shifting right by 6 and masking 0xe moves color's slot (bits 7–9) into the first
             // slot of cardColors. For example, 256 becomes 4, which means "changed".
-            CardColorValues colors = ScreenHelper.cardColors(color, composer, flags >> 6 & 0xe | 0x6000);
+            CardColors colors = ScreenHelper.cardColors(color, composer, flags >> 6 & 0xe | 0x6000);
             Components.card(SizeModifiers.fillMaxWidth(ColumnLayout.paddingAxesOf(currentModifier, 0.0F, 4.0F, 1), 1.0F), null, colors, null,
                     ComposableFactory.rememberLambda(1062779307, new SwitchingComposeLambda(8, currentAlignment, content), composer), composer,
                     196608, 26);
@@ -367,11 +365,11 @@ public abstract class LogoKt {
         // Value is always compared, even when the caller already reported its bits.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(ScreenScope.EMPTY, 1.0F);
-            RowMeasure measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, DefaultStyles.CENTER_VERTICALLY, composer, 54);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(ScreenScope.EMPTY, 1.0F);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, DefaultStyles.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LayoutMeasure locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = CancelTraceSlotZero.materializeModifier(composer, rowModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = CancelTraceSlotZero.materializeModifier(composer, rowModifier);
             RecomposeScope.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -387,11 +385,11 @@ public abstract class LogoKt {
             ScreenLayout.set(ComposerSlots.SET_MODIFIER, composer, materialized);
             // The separator is added here, so callers pass the bare label.
             String labelText = label.concat(": ");
-            ThemeLocal themeLocal = ThemeProvider.LOCAL_VALUES;
-            TextStyleValue labelStyle = ((MaterialValues) composer.consume(themeLocal)).typography.labelStyle;
+            CompositionLocal themeLocal = ThemeProvider.LOCAL_VALUES;
+            TextStyle labelStyle = ((MaterialValues) composer.consume(themeLocal)).typography.labelStyle;
             TextComponents.text(labelText, null, ((MaterialValues) composer.consume(themeLocal)).colors.onAccentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 131066);
-            TextStyleValue bodyStyle = ((MaterialValues) composer.consume(themeLocal)).typography.bodyStyle;
+            TextStyle bodyStyle = ((MaterialValues) composer.consume(themeLocal)).typography.bodyStyle;
             // Value's slot 1 is shifted into the text call's slot 0. For example, 32 becomes 4,
             // which means "changed".
             TextComponents.text(value, null, ((MaterialValues) composer.consume(themeLocal)).colors.onAccentColor, 0L, FontWeights.EMPHASIS, null, 0L,
@@ -410,7 +408,7 @@ public abstract class LogoKt {
      * Full-screen centred loading text. The defaults bit 2 marks the modifier (the second
      * parameter) as defaulted.
      */
-    public static final void LoadingScreen(String text, UiModifier modifier, Composer composer, int changed, int defaults) {
+    public static final void LoadingScreen(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         text.getClass();
         composer.startRestartGroup(815890811);
         int dirty;
@@ -425,7 +423,7 @@ public abstract class LogoKt {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             currentModifier = modifierDefault != 0 ? ScreenScope.EMPTY : modifier;
             // Modifier's slot moves to SafeBox's slot 0; 0x1b0 marks alignment and content as
@@ -446,7 +444,7 @@ public abstract class LogoKt {
      * Draws text as a QR code on a white, rounded, padded background. Both parameters are always
      * compared.
      */
-    public static final void QrCode(int changed, Composer composer, UiModifier modifier, String text) {
+    public static final void QrCode(int changed, Composer composer, Modifier modifier, String text) {
         text.getClass();
         composer.startRestartGroup(1488649320);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
@@ -467,9 +465,9 @@ public abstract class LogoKt {
             QrMatrix matrix = (QrMatrix) matrixValue;
             // The white background, clipped to a 5 rounding, plus 12 of inner padding give the
             // code a light margin around its modules.
-            UiModifier imageModifier = ColumnLayout.padding(ComposableFactory.background(ModifierBuilder.clip(modifier, RoundedShapes.rounded(5.0F)),
+            Modifier imageModifier = ColumnLayout.padding(ComposableFactory.background(ModifierBuilder.clip(modifier, RoundedShapes.rounded(5.0F)),
                     ColorValues.WHITE, ComposableFactory.RECTANGLE), 12.0F);
-            PresetAlignment center = DefaultStyles.CENTER;
+            Alignment center = DefaultStyles.CENTER;
             // The painter is keyed on the matrix instance, so a re-encoded matrix always gets a
             // new painter.
             boolean matrixChanged = composer.changed(matrix);
@@ -479,7 +477,7 @@ public abstract class LogoKt {
                 composer.updateRememberedValue(painterValue);
             }
             // "qr" is the image's content description.
-            ColorUtil.image((PainterValue) painterValue, "qr", imageModifier, center, ContentScales.FIT, composer, 56);
+            ColorUtil.image((Painter) painterValue, "qr", imageModifier, center, ContentScales.FIT, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -493,7 +491,7 @@ public abstract class LogoKt {
      * Box that fills the screen inside the safe-drawing insets. The defaults bits are 1 for
      * modifier and 2 for alignment.
      */
-    public static final void SafeBox(UiModifier modifier, BoxAlignment alignment, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+    public static final void SafeBox(Modifier modifier, Alignment alignment, ComposableLambda2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1382609703);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -515,7 +513,7 @@ public abstract class LogoKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // A defaulted modifier becomes empty and a defaulted alignment becomes TOP_START.
-            ScreenScope empty = ScreenScope.EMPTY;
+            Modifier empty = ScreenScope.EMPTY;
             if (modifierDefault != 0) {
                 modifier = empty;
             }
@@ -524,13 +522,13 @@ public abstract class LogoKt {
             }
             WeakHashMap insetsCache = InsetsHolder.CACHE;
             // Keep the content out of system bars and cutouts
-            UiModifier boxModifier = InsetsModifiers.windowInsetsPadding(empty, WindowInsetsHolder.current(composer).safeDrawing)
+            Modifier boxModifier = InsetsModifiers.windowInsetsPadding(empty, WindowInsetsHolder.current(composer).safeDrawing)
                     .then(SizeModifiers.FILL_MAX_SIZE).then(modifier);
             int contentFlags = dirty << 3 & 0x1c00 | dirty & 0x70;
-            ColorPalette measurePolicy = ColorFactory.boxMeasurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = ColorFactory.boxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LayoutMeasure locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = CancelTraceSlotZero.materializeModifier(composer, boxModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = CancelTraceSlotZero.materializeModifier(composer, boxModifier);
             RecomposeScope.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -551,8 +549,8 @@ public abstract class LogoKt {
             composer.skipToGroupEnd();
         }
         // The restart block gets the resolved modifier and alignment, not the original defaults.
-        UiModifier finalModifier = modifier;
-        BoxAlignment finalAlignment = alignment;
+        Modifier finalModifier = modifier;
+        Alignment finalAlignment = alignment;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContainerRestartLambda(finalModifier, finalAlignment, content, changed, defaults, 1);
@@ -563,11 +561,11 @@ public abstract class LogoKt {
      * Screen layout wrapped in a SafeBox. The defaults bits are 1 modifier, 2 alignment, 4
      * arrangement and 8 expanded.
      */
-    public static final void Screen(UiModifier modifier, AlignmentValue alignment, VerticalArrangement arrangement, boolean expanded, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+    public static final void Screen(Modifier modifier, Alignment.Horizontal alignment, Arrangement.Vertical arrangement, boolean expanded, ComposableLambda2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-454795600);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -579,7 +577,7 @@ public abstract class LogoKt {
             dirty = changed;
         }
         int alignmentDefault = defaults & 2;
-        AlignmentValue currentAlignment;
+        Alignment.Horizontal currentAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0x30;
             currentAlignment = alignment;
@@ -590,7 +588,7 @@ public abstract class LogoKt {
             currentAlignment = alignment;
         }
         int arrangementDefault = defaults & 4;
-        VerticalArrangement currentArrangement;
+        Arrangement.Vertical currentArrangement;
         if (arrangementDefault != 0) {
             dirty |= 0x180;
             currentArrangement = arrangement;
@@ -637,12 +635,12 @@ public abstract class LogoKt {
     /**
      * Headline title with a back button when there is somewhere to go back to.
      */
-    public static final void ScreenTitle(int changed, Composer composer, UiModifier modifier, String text) {
+    public static final void ScreenTitle(int changed, Composer composer, Modifier modifier, String text) {
         String title = text;
         text.getClass();
         composer.startRestartGroup(-1121336837);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x30;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startReplaceGroup(432093471);
             Navigator navigator = null;
@@ -662,20 +660,20 @@ public abstract class LogoKt {
             } else {
                 showBack = 0;
             }
-            UiModifier rowModifier = ScreenScope.EMPTY;
+            Modifier rowModifier = ScreenScope.EMPTY;
             // Without a back button the row gets extra padding of 8 instead.
             if (showBack == 0) {
-                UiModifier padded = ColumnLayout.paddingOf(rowModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                Modifier padded = ColumnLayout.paddingOf(rowModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 usedModifier = rowModifier;
                 rowModifier = padded;
             } else {
                 usedModifier = rowModifier;
             }
-            VerticalAlignment centerVertically = DefaultStyles.CENTER_VERTICALLY;
-            RowMeasure measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = DefaultStyles.CENTER_VERTICALLY;
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LayoutMeasure locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = CancelTraceSlotZero.materializeModifier(composer, rowModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = CancelTraceSlotZero.materializeModifier(composer, rowModifier);
             RecomposeScope.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -718,11 +716,11 @@ public abstract class LogoKt {
      * Full-width column with horizontally centred children. The defaults bits are 1 for modifier
      * and 2 for arrangement.
      */
-    public static final void Section(UiModifier modifier, VerticalArrangement arrangement, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+    public static final void Section(Modifier modifier, Arrangement.Vertical arrangement, ComposableLambda2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1024361932);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -732,7 +730,7 @@ public abstract class LogoKt {
             dirty = changed | (composer.changed(modifier) ? 4 : 2);
         }
         int arrangementDefault = defaults & 2;
-        VerticalArrangement currentArrangement;
+        Arrangement.Vertical currentArrangement;
         if (arrangementDefault != 0) {
             dirty |= 0x30;
             currentArrangement = arrangement;
@@ -749,14 +747,14 @@ public abstract class LogoKt {
             if (arrangementDefault != 0) {
                 currentArrangement = Arrangements.TOP;
             }
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(currentModifier, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(currentModifier, 1.0F);
             // Arrangement's slot 1 moves to slot 0. For example, 32 becomes 4, which means
             // "changed".
-            RememberedValue measurePolicy = RememberState.columnMeasurePolicy(currentArrangement, DefaultStyles.CENTER_HORIZONTALLY, composer,
+            MeasurePolicy measurePolicy = RememberState.columnMeasurePolicy(currentArrangement, DefaultStyles.CENTER_HORIZONTALLY, composer,
                     (dirty & 0x70 | 0xc00) >> 3 & 0xe);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LayoutMeasure locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = CancelTraceSlotZero.materializeModifier(composer, columnModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = CancelTraceSlotZero.materializeModifier(composer, columnModifier);
             RecomposeScope.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -786,15 +784,15 @@ public abstract class LogoKt {
     /**
      * Title style text with a ":" appended and padding of 8.
      */
-    public static final void SectionTitle(int changed, Composer composer, UiModifier modifier, String text) {
+    public static final void SectionTitle(int changed, Composer composer, Modifier modifier, String text) {
         text.getClass();
         composer.startRestartGroup(1586365893);
         int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String title = text.concat(":");
-            TextStyleValue titleStyle = ((MaterialValues) composer.consume(ThemeProvider.LOCAL_VALUES)).typography.titleStyle;
-            ScreenScope empty = ScreenScope.EMPTY;
+            TextStyle titleStyle = ((MaterialValues) composer.consume(ThemeProvider.LOCAL_VALUES)).typography.titleStyle;
+            Modifier empty = ScreenScope.EMPTY;
             TextComponents.text(title, ColumnLayout.paddingOf(empty, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131068);
             usedModifier = empty;
@@ -812,7 +810,7 @@ public abstract class LogoKt {
      * Clickable settings row that opens the dialog content, which is handed a callback to close
      * itself.
      */
-    public static final void SettingsDialog(String title, VectorImage icon, ComposableLambda2 dialog, Composer composer, int changed) {
+    public static final void SettingsDialog(String title, ImageVector icon, ComposableLambda2 dialog, Composer composer, int changed) {
         title.getClass();
         composer.startRestartGroup(-2035292211);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(icon) ? 32 : 16);
@@ -825,19 +823,19 @@ public abstract class LogoKt {
                 composer.updateRememberedValue(stateValue);
             }
             MutableState open = (MutableState) stateValue;
-            UiModifier clipped = ModifierBuilder.clip(SizeModifiers.fillMaxWidth(ScreenScope.EMPTY, 1.0F), RoundedShapes.rounded(8.0F));
+            Modifier clipped = ModifierBuilder.clip(SizeModifiers.fillMaxWidth(ScreenScope.EMPTY, 1.0F), RoundedShapes.rounded(8.0F));
             // The open action only captures the state, so it is built once and never rebuilt.
             Object openAction = composer.rememberedValue();
             if (openAction == empty) {
                 openAction = new DialogVisibilityLambda(open, 25);
                 composer.updateRememberedValue(openAction);
             }
-            UiModifier rowModifier = ColumnLayout.paddingAxes(Components.clickable(clipped, false, null, (Supplier) openAction, 15), 8.0F, 4.0F);
-            VerticalAlignment centerVertically = DefaultStyles.CENTER_VERTICALLY;
-            RowMeasure measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Modifier rowModifier = ColumnLayout.paddingAxes(Components.clickable(clipped, false, null, (Supplier) openAction, 15), 8.0F, 4.0F);
+            Alignment.Vertical centerVertically = DefaultStyles.CENTER_VERTICALLY;
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LayoutMeasure locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = CancelTraceSlotZero.materializeModifier(composer, rowModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = CancelTraceSlotZero.materializeModifier(composer, rowModifier);
             RecomposeScope.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -851,8 +849,8 @@ public abstract class LogoKt {
             ScreenLayout.set(ComposerSlots.SET_KEY_HASH, composer, hash);
             ScreenLayout.applyCompositeKeyHash(composer);
             ScreenLayout.set(ComposerSlots.SET_MODIFIER, composer, materialized);
-            ThemeLocal themeLocal = ThemeProvider.LOCAL_VALUES;
-            TextStyleValue bodyStyle = ((MaterialValues) composer.consume(themeLocal)).typography.bodyStyle;
+            CompositionLocal themeLocal = ThemeProvider.LOCAL_VALUES;
+            TextStyle bodyStyle = ((MaterialValues) composer.consume(themeLocal)).typography.bodyStyle;
             TextComponents.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0,
                     131068);
             IconComponent.icon(icon, "", null, ((MaterialValues) composer.consume(themeLocal)).colors.iconTint, composer, dirty >> 3 & 0xe | 0x30, 4);
@@ -887,13 +885,13 @@ public abstract class LogoKt {
     /**
      * Clickable settings row that navigates to route.
      */
-    public static final void SettingsLink(String title, VectorImage icon, NavigationRoute route, Composer composer, int changed) {
+    public static final void SettingsLink(String title, ImageVector icon, NavigationRoute route, Composer composer, int changed) {
         title.getClass();
         composer.startRestartGroup(1447961330);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(icon) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Navigator navigator = (Navigator) composer.consume(LocalNavigationKt.getLocalNavigation());
-            UiModifier clipped = ModifierBuilder.clip(SizeModifiers.fillMaxWidth(ScreenScope.EMPTY, 1.0F), RoundedShapes.rounded(8.0F));
+            Modifier clipped = ModifierBuilder.clip(SizeModifiers.fillMaxWidth(ScreenScope.EMPTY, 1.0F), RoundedShapes.rounded(8.0F));
             // The action is rebuilt only when the navigator instance changes; route is captured
             // when it is built.
             boolean navigatorChanged = composer.changedInstance(navigator);
@@ -902,12 +900,12 @@ public abstract class LogoKt {
                 navigateAction = new NavigateLambda(navigator, route, 3);
                 composer.updateRememberedValue(navigateAction);
             }
-            UiModifier rowModifier = ColumnLayout.paddingAxes(Components.clickable(clipped, false, null, (Supplier) navigateAction, 15), 8.0F, 4.0F);
-            VerticalAlignment centerVertically = DefaultStyles.CENTER_VERTICALLY;
-            RowMeasure measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Modifier rowModifier = ColumnLayout.paddingAxes(Components.clickable(clipped, false, null, (Supplier) navigateAction, 15), 8.0F, 4.0F);
+            Alignment.Vertical centerVertically = DefaultStyles.CENTER_VERTICALLY;
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LayoutMeasure locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = CancelTraceSlotZero.materializeModifier(composer, rowModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = CancelTraceSlotZero.materializeModifier(composer, rowModifier);
             RecomposeScope.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -921,8 +919,8 @@ public abstract class LogoKt {
             ScreenLayout.set(ComposerSlots.SET_KEY_HASH, composer, hash);
             ScreenLayout.applyCompositeKeyHash(composer);
             ScreenLayout.set(ComposerSlots.SET_MODIFIER, composer, materialized);
-            ThemeLocal themeLocal = ThemeProvider.LOCAL_VALUES;
-            TextStyleValue bodyStyle = ((MaterialValues) composer.consume(themeLocal)).typography.bodyStyle;
+            CompositionLocal themeLocal = ThemeProvider.LOCAL_VALUES;
+            TextStyle bodyStyle = ((MaterialValues) composer.consume(themeLocal)).typography.bodyStyle;
             TextComponents.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0,
                     131068);
             IconComponent.icon(icon, "", null, ((MaterialValues) composer.consume(themeLocal)).colors.iconTint, composer, dirty >> 3 & 0xe | 0x30, 4);
@@ -939,7 +937,7 @@ public abstract class LogoKt {
     /**
      * Floating sync button, coloured to show whether the hook is active.
      */
-    public static final void SyncFloatingButton(SyncEngineHook hook, VectorImage icon, Supplier onSync, Composer composer, int changed) {
+    public static final void SyncFloatingButton(SyncEngineHook hook, ImageVector icon, Supplier onSync, Composer composer, int changed) {
         composer.startRestartGroup(-460930661);
         int dirty = changed | (composer.changed(hook) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onSync) ? 256 : 128);
         int one = 1;
@@ -978,7 +976,7 @@ public abstract class LogoKt {
      * Full-width text card, clipped to the theme's card shape. The defaults bits are 2 for
      * modifier and 4 for color.
      */
-    public static final void TextCard_FNF3uiM(String text, UiModifier modifier, long color, Composer composer, int changed, int defaults) {
+    public static final void TextCard_FNF3uiM(String text, Modifier modifier, long color, Composer composer, int changed, int defaults) {
         text.getClass();
         composer.startRestartGroup(-1087437082);
         // Text is always compared.
@@ -988,7 +986,7 @@ public abstract class LogoKt {
                 | ((defaults & 4) == 0 && composer.changedLong(color) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             composer.startDefaults();
-            ScreenScope empty = ScreenScope.EMPTY;
+            Modifier empty = ScreenScope.EMPTY;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
@@ -1013,7 +1011,7 @@ public abstract class LogoKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UiModifier finalModifier = modifier;
+        Modifier finalModifier = modifier;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextCardRestartLambda(text, finalModifier, color, changed, defaults);
@@ -1040,7 +1038,7 @@ public abstract class LogoKt {
             }
             composer.endDefaults();
             int sdk;
-            ColorSchemeValue scheme;
+            ColorScheme scheme;
             // Dynamic colors on API 31+; API 34 provides every role as a system color resource
             if (dynamicColor && (sdk = Build.VERSION.SDK_INT) >= 31) {
                 composer.startReplaceGroup(1508687231);
@@ -1274,13 +1272,13 @@ public abstract class LogoKt {
     }
 
     /**
-     * Walks the ContextWrapper chain until it finds a ComposeBaseActivity. Returns null when the
+     * Walks the ContextWrapper chain until it finds a ComponentActivity. Returns null when the
      * chain ends at a context that is neither.
      */
-    public static ComposeBaseActivity getActivity(Context context) {
+    public static ComponentActivity getActivity(Context context) {
         context.getClass();
-        if (context instanceof ComposeBaseActivity) {
-            return (ComposeBaseActivity) context;
+        if (context instanceof ComponentActivity) {
+            return (ComponentActivity) context;
         }
         if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
@@ -1292,10 +1290,10 @@ public abstract class LogoKt {
     }
 
     // Builds the vector logo once and caches it
-    public static final VectorImage getLogo() {
+    public static final ImageVector getLogo() {
         // Not locked, so concurrent first calls may each build an image; each is built from the
         // same constants.
-        VectorImage cached = logo;
+        ImageVector cached = logo;
         if (cached != null) {
             return cached;
         }
@@ -1418,7 +1416,7 @@ public abstract class LogoKt {
     /**
      * Strict greater-than against one bound value.
      */
-    public static SqlFilter gt(SqlTableSchema$SqlColumn column, InstantValue value) {
+    public static SqlFilter gt(SqlTableSchema$SqlColumn column, Instant value) {
         column.getClass();
         return create(column, ">", value);
     }
@@ -1535,7 +1533,7 @@ public abstract class LogoKt {
      * Classifies a scanned user and appointment pair against the appointments that may be checked
      * into. An empty list always goes to the database lookup.
      */
-    public static QrScanResult scan(SqlStorage storage, List appointments, UuidValue userId, UuidValue appointmentId) {
+    public static QrScanResult scan(SqlStorage storage, List appointments, Uuid userId, Uuid appointmentId) {
         storage.getClass();
         userId.getClass();
         appointmentId.getClass();
@@ -1709,15 +1707,15 @@ public abstract class LogoKt {
      * Loading screen with an icon and text at the top centre. The modifier argument is not
      * applied; an empty one is used instead.
      */
-    public static final void LoadingScreen(int changed, Composer composer, VectorImage icon, UiModifier modifier, String text) {
+    public static final void LoadingScreen(int changed, Composer composer, ImageVector icon, Modifier modifier, String text) {
         text.getClass();
         composer.startRestartGroup(1230910857);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(icon) ? 32 : 16) | 0x180;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PresetAlignment topCenter = DefaultStyles.TOP_CENTER;
+            Alignment topCenter = DefaultStyles.TOP_CENTER;
             ComposableLambda2 content = ComposableFactory.rememberLambda(1361982243, new SwitchingComposeLambda(9, icon, text), composer);
-            ScreenScope empty = ScreenScope.EMPTY;
+            Modifier empty = ScreenScope.EMPTY;
             // 438 is 6 | 48 | 384, so all three SafeBox slots are static.
             SafeBox(empty, topCenter, content, composer, 438, 0);
             usedModifier = empty;
