@@ -93,6 +93,10 @@ public final class CheckInAttemptQl {
    public final Uuid getId() {
       return this.id;
    }
+
+   public final String getMessage() {
+      return this.message;
+   }
    
    public final CheckInAttemptQl$Status getStatus() {
       return this.status;
