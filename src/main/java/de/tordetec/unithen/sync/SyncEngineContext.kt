@@ -205,14 +205,8 @@ class SyncEngineContext {
         }
 
         suspend fun sync(account: Account, force: Boolean = this@SyncEngineContext.force) {
-            withErrorProgress {
-                val site = storage.sites[account.site]
-                val api = account.api(site)
-
-                for (uuid in api.getCourses()) {
-                    sync(account, uuid, force)
-                }
-            }
+            progress.addTotal()
+            syncWithErrorProgress(account, force)
         }
 
         suspend fun sync(force: Boolean = this@SyncEngineContext.force) {

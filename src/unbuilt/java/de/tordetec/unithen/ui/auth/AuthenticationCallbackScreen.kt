@@ -53,7 +53,7 @@ fun AccountSyncScreen(
         return
     }
 
-    val hook = useSyncEngine { it.courses.sync(account!!) }
+    val hook = useSyncEngine { courses.sync(account!!, true) }
     LaunchedEffect(Unit) { hook() }
 
     // pick the start screen only for the first account

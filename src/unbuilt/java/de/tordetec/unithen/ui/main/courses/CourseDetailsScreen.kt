@@ -28,8 +28,8 @@ fun CourseDetailsScreen(course: Course) {
     // Sorted by last name on each load; accounts sharing a last name keep their query order.
     val registrations = rememberStorage { course.courseSqlQuery<Account>().sortedBy { it.lastname } }
     val toast = useToast()
-    val synchronize = useSyncEngine { context -> context.courses.sync(course) }
-    de.tordetec.unithen.ui.sync.SyncEngineCompleteEffect { toast(ToastMessages.message, false) }
+    val synchronize = useSyncEngine { courses.sync(course) }
+    de.tordetec.unithen.ui.sync.SyncEngineCompleteEffect(synchronize) { toast(ToastMessages.message, false) }
 
     Screen {
         ScreenTitle(course.name, null)

@@ -50,7 +50,7 @@ fun CoursesScreen() {
     val courses = rememberStorageAsync { it.courses.getAll() } ?: emptyList()
     val toaster = useToast()
 
-    val hook = useSyncEngine { it.courses.sync() }
+    val hook = useSyncEngine { courses.sync() }
     SyncEngineStartedEffect(hook) {
         toaster(Strings.coursesSyncStarted.value, true)
     }

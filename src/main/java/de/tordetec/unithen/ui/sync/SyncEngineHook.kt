@@ -11,5 +11,5 @@ data class SyncEngineHook(
     /**
      * Shadows the same-named property; invoke() alone means force = false.
      */
-    fun invoke(force: Boolean = false) = this.invoke.invoke(force)
+    operator fun invoke(force: Boolean = false) = this.invoke.invoke(force)
 }

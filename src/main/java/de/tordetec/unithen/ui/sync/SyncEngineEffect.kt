@@ -11,6 +11,7 @@ import de.tordetec.unithen.sync.SyncEngineProgress
 import de.tordetec.unithen.ui.main.AuthenticateRoute
 import de.tordetec.unithen.ui.main.CrashRoute
 import de.tordetec.unithen.ui.navigation.LocalNavigation
+import de.tordetec.unithen.ui.navigation.Navigator
 import de.tordetec.unithen.ui.util.effects.RepeatedEffect
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.coroutineScope
@@ -31,12 +32,8 @@ fun useRepeatedSyncEngine(interval: Duration, block: suspend SyncEngineContext.(
 @Composable
 fun useSyncEngine(block: suspend SyncEngineContext.() -> Unit, runOnStart: Boolean = false): SyncEngineHook {
     val engine = LocalSyncEngine.current
-    // navigation is optional, the hook may be used outside of a navigation host
-    val navigator = try {
-        LocalNavigation.current
-    } catch (_: Throwable) {
-        null
-    }
+    // the navigation host provides the navigator (Compose allows no try around reading it)
+    val navigator: Navigator? = LocalNavigation.current
 
     // Starts true with runOnStart so the first frame reports active before the effect launches.
     val active = remember { mutableStateOf(runOnStart) }
