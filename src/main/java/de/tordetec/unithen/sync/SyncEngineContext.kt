@@ -270,6 +270,8 @@ class SyncEngineContext {
                         }
                     }
                     refused = attempt.error
+                    // a refusal is an answer, counted as a warning of the sync
+                    if (refused != null) progress.add(SyncEngineProgress(0, 0, 1, 0, 0))
                 }
             }
             return refused

@@ -47,6 +47,7 @@ class SyncEngineTest {
         fun stop() = server.close()
     }
 
+    private var progress = SyncEngineProgress.EMPTY
     private val storage = SqlStorage(AndroidSqlHelper(ApplicationProvider.getApplicationContext()))
 
     /** Sign-in as the app does it: the site added, e-mail login, user details, the account stored. */
@@ -59,7 +60,7 @@ class SyncEngineTest {
 
     /** What useSyncEngine runs (off the main thread): one context on the engine, waiting for everything it started. */
     private fun <T> sync(block: suspend SyncEngineContext.() -> T): T = runBlocking(Dispatchers.Default) {
-        coroutineScope { SyncEngineContext(SyncEngine(storage), false, this) {}.block() }
+        coroutineScope { SyncEngineContext(SyncEngine(storage), false, this) { progress = it }.block() }
     }
 
     private fun tutorWithCourse(): Pair<Appointment, User> {
@@ -110,6 +111,7 @@ class SyncEngineTest {
 
         assertThrows(CheckInError::class.java) { sync { queue.checkIn(later, student) } }
         assertEquals("Outside the check-in window", storage.checkInQueue[later, student]!!.message)
+        assertEquals(SyncEngineProgress(1, 1, 1, 0, 1), progress)
         assertEquals(listOf<String>(), attendees(later))
     }
 
