@@ -1,18 +1,23 @@
 package de.tordetec.unithen.http
 
+import de.tordetec.unithen.api.errors.NetworkException
 import de.tordetec.unithen.util.Jackson
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.HttpRequestRetry
 import io.ktor.client.plugins.HttpRequestRetryConfig
 import io.ktor.client.plugins.HttpRequestTimeoutException
+import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
+import java.io.IOException
 
 /**
  * The app's one HTTP client: connect timeout 10 s, request timeout 30 s, JSON content
- * negotiation, retries as HttpPluginConfigurer sets them.
+ * negotiation, retries as HttpPluginConfigurer sets them. A request that can't reach the host
+ * (connection or timeout failure) ends in NetworkException, which the screens and the sync treat as
+ * being offline.
  */
 val CLIENT: HttpClient = HttpClient(CIO) {
     install(HttpTimeout) {
@@ -23,6 +28,11 @@ val CLIENT: HttpClient = HttpClient(CIO) {
         json(Jackson.MAPPER)
     }
     install(HttpRequestRetry, HttpPluginConfigurer())
+    HttpResponseValidator {
+        handleResponseExceptionWithRequest { cause, _ ->
+            if (cause is IOException || cause is HttpRequestTimeoutException) throw NetworkException(cause, 1)
+        }
+    }
     expectSuccess = false
 }
 

@@ -118,9 +118,10 @@ class SyncEngineTest {
     @Test
     fun networkFailureKeepsTheRowQueuedUntilTheNextSync() {
         val (appointment, student) = tutorWithCourse()
-        // The site's host becomes one the app refuses to call: every request fails as offline.
+        // The site's host becomes a port nothing listens on: every request fails as offline.
         val site = storage.sites.get(storage.courses.get(appointment.course)!!.site)!!
-        storage.update("UPDATE sites SET host=? WHERE id=?", "127.0.0.1:" + server.host.substringAfter(':'), site.id)
+        val closedPort = java.net.ServerSocket(0).use { it.localPort }
+        storage.update("UPDATE sites SET host=? WHERE id=?", "localhost:$closedPort", site.id)
 
         // With SCAN_ALLOW_OFFLINE the scan screens take this NetworkException as success.
         assertThrows(NetworkException::class.java) { sync { queue.checkIn(appointment, student) } }
