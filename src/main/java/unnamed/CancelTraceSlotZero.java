@@ -10,7 +10,16 @@ public final class CancelTraceSlotZero {
         return ComposedModifierKt.materializeModifier(composer.real, modifier);
     }
 
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     public static boolean isSystemInDarkTheme(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer.real, 0);
+    }
+
+    /** Only unjoined library cases of ComposeLambdaFunction2 call this. */
+    public static ScreenScope materialize(Composer composer, ScreenScope modifier) {
+        throw new UnsupportedOperationException("library case, not joined");
     }
 }

@@ -223,4 +223,8 @@ object ColorSchemes {
             onTertiaryFixedVariant = pick(47, onTertiaryFixedVariant, d.onTertiaryFixedVariant),
         )
     }
+
+    /** A library case (material3 colour-token lookup) reads this; not joined. */
+    @JvmStatic
+    fun resolveColor(key: ColorKey, composer: Composer): ColorValue = throw UnsupportedOperationException("library case, not joined")
 }

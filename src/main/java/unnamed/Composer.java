@@ -49,11 +49,16 @@ public class Composer extends ComposerForwarder {
         compositionKey = hash;
     }
 
+    /**
+     * Returns the real composer: compiled Kotlin composables continue with the composer this
+     * returns, so a Kotlin composable called from the Java with the join runs on the real one (its
+     * remembered values compare with the runtime's own Composer.Empty). The Java ignores the result.
+     */
     @Override
-    public Composer startRestartGroup(int key) {
-        real.startRestartGroup(key);
+    public androidx.compose.runtime.Composer startRestartGroup(int key) {
+        androidx.compose.runtime.Composer result = real.startRestartGroup(key);
         sync();
-        return this;
+        return result;
     }
 
     @Override
@@ -72,6 +77,11 @@ public class Composer extends ComposerForwarder {
     public Object rememberedValue() {
         Object value = real.rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? SlotSentinel.EMPTY : value;
+    }
+
+    /** Reads a composition local held by a LocalKey. */
+    public Object consume(LocalKey key) {
+        return real.consume(key.local);
     }
 
     public boolean shouldExecute(int forced, boolean changed) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The type the decompiled code gives the remembered-value sentinel (SlotSentinel extends it). */
-public class EmptyMarker {
+public class EmptyMarker extends v9 {
 }

@@ -13,4 +13,9 @@ public interface EnumLookup {
     default Enum getOrNull(String name) {
         return (Enum) getNAME_MAP().get(name);
     }
+
+    /** The entries in declaration order, as code iterating the companion reads them. */
+    default java.util.Iterator iterator() {
+        return java.util.Arrays.asList(getVALUES()).iterator();
+    }
 }

@@ -27,4 +27,17 @@ public final class HashUtils {
     public static int combine(Object value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** The qualifiers of a values-LANG/ file: setOf(LanguageQualifier(language)). */
+    public static java.util.Set<org.jetbrains.compose.resources.Qualifier> languageQualifier(String language) {
+        return java.util.Collections.singleton(new org.jetbrains.compose.resources.LanguageQualifier(language));
+    }
+
+    public static java.util.Set<org.jetbrains.compose.resources.Qualifier> qualifiersOf(String language) {
+        return languageQualifier(language);
+    }
+
+    public static java.util.Set<org.jetbrains.compose.resources.Qualifier> qualifier(String language) {
+        return languageQualifier(language);
+    }
 }

@@ -11,3 +11,7 @@ object Res {
         val check_in_error: StringResource get() = Common.string.check_in_error
     }
 }
+
+/** Only there for the import unnamed.check_in_error of those two files; the member above wins. */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+val Res.string.check_in_error: StringResource get() = Common.string.check_in_error

@@ -23,4 +23,9 @@ public final class SingletonLists {
     public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
+
+    /** listOf(ref) for a string resource with one file reference. */
+    public static java.util.List<ResourceFileRef> of(ResourceFileRef ref) {
+        return java.util.Collections.singletonList(ref);
+    }
 }

@@ -11,4 +11,8 @@ public final class StringConcat {
     public static StringBuilder newBuilder(String first, Object second, String third, Object fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -24,4 +24,8 @@ object ThemeProvider {
                 }
             }
         }
+
+    /** The current theme's colours (MaterialValues.Colors). */
+    @JvmStatic
+    fun current(composer: Composer): MaterialValues.Colors = call(composer) { LOCAL_VALUES.current.colors }
 }

@@ -25,4 +25,13 @@ public class UiComposer extends Composer {
     public void updateValue(Object value) {
         updateRememberedValue(value);
     }
+
+    /** Opens the inline layout node (startReusableNode). */
+    public void startGroup() {
+        startReusableNode();
+    }
+
+    public androidx.compose.runtime.CompositionLocalMap getMeasure() {
+        return currentLocals();
+    }
 }

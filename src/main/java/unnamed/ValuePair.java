@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A column and its value, as the SQL helpers of LogoKt take them. */
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

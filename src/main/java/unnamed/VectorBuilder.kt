@@ -13,6 +13,9 @@ class VectorBuilder(
     fun build(): ImageVector = builder.build()
 
     companion object {
+        /** PathFillType.NonZero. */
+        @JvmField val defaultFillType: Int = 0
+
         @JvmStatic
         fun addPath(builder: VectorBuilder, path: List<*>, fill: SolidBrush?, stroke: SolidBrush?, strokeWidth: Float, fillType: Int, miter: Float) {
             builder.builder.addPath(path.map { (it as PathCommand).node }, fill = fill?.brush, stroke = stroke?.brush,

@@ -26,7 +26,7 @@ public final class bn1 extends ComposerContext {
         R = real.getApplyCoroutineContext();
     }
 
-    public Composer X(int key) {
+    public androidx.compose.runtime.Composer X(int key) {
         return startRestartGroup(key);
     }
 

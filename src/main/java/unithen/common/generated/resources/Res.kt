@@ -4,6 +4,9 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import unnamed.StringResourceFactory
+import unnamed.StringResourceFactory2
+import unnamed.StringResourceProvider
 
 // Written by hand in place of the Compose resources plugin's accessors. The entries live in
 // src/main/resources/composeResources/unithen.common.generated.resources; the Kotlin names
@@ -23,19 +26,34 @@ fun commonString(key: String, deOffset: Long, deSize: Long, offset: Long, size: 
     )
 )
 
-val Res.string.add_site: StringResource by lazy { commonString("sites_add_title", 8522, 59, 8330, 47) }
-val Res.string.add_site_confirm: StringResource by lazy { commonString("sites_add_add", 8336, 37, 8164, 25) }
-val Res.string.add_site_message: StringResource by lazy { commonString("sites_add_description", 8374, 85, 8190, 77) }
-val Res.string.adding_site: StringResource by lazy { commonString("sites_fetching_description", 8582, 70, 8378, 66) }
-val Res.string.cancel: StringResource by lazy { commonString("cancel", 2265, 26, 2242, 22) }
-val Res.string.attendees_sync: StringResource by lazy { commonString("scan_synchronizing_attendees", 5652, 60, 5562, 60) }
-val Res.string.attendees_title: StringResource by lazy { commonString("appointment_attendees_title", 899, 67, 900, 63) }
+// An entry the decompiled Java builds (unnamed.StringResourceFactory & co.), so the Java holders
+// and these accessors share one definition.
+fun javaString(factory: () -> Any): StringResource = (factory() as unnamed.StringResource).real
+
+val Res.string.add_site: StringResource by lazy { javaString(StringResourceFactory2(18)) }
+val Res.string.add_site_confirm: StringResource by lazy { javaString(StringResourceFactory2(15)) }
+val Res.string.add_site_message: StringResource by lazy { javaString(StringResourceFactory2(16)) }
+val Res.string.adding_site: StringResource by lazy { javaString(StringResourceFactory2(20)) }
+val Res.string.cancel: StringResource by lazy { javaString(StringResourceFactory(29)) }
+val Res.string.attendees_sync: StringResource by lazy { javaString(StringResourceFactory2(3)) }
+val Res.string.attendees_title: StringResource by lazy { javaString(StringResourceProvider(23)) }
 val Res.string.check_in_error: StringResource by lazy { commonString("check_in_error", 8947, 62, 8771, 50) }
 val Res.string.check_in_network_error: StringResource by lazy { commonString("check_in_network_error", 9010, 58, 8822, 58) }
-val Res.string.database_cleaned: StringResource by lazy { commonString("database_cleanup_success", 2705, 64, 2702, 64) }
-val Res.string.exchanging_login: StringResource by lazy { commonString("auth_exchanging", 1513, 59, 1502, 47) }
-val Res.string.preparing_login: StringResource by lazy { commonString("auth_oidc_loading", 1721, 73, 1702, 61) }
-val Res.string.network_error: StringResource by lazy { commonString("network_error", 3090, 41, 3160, 41) }
-val Res.string.error_reauthenticate: StringResource by lazy { commonString("error_reauthenticate", 2871, 64, 2868, 56) }
-val Res.string.present_no_appointments_message: StringResource by lazy { commonString("present_no_appointments_message", 3382, 79, 3448, 75) }
-val Res.string.present_no_appointments_details: StringResource by lazy { commonString("present_no_appointments_details", 3262, 119, 3332, 115) }
+val Res.string.database_cleaned: StringResource by lazy { javaString(StringResourceProvider(10)) }
+val Res.string.exchanging_login: StringResource by lazy { javaString(StringResourceFactory(7)) }
+val Res.string.preparing_login: StringResource by lazy { javaString(StringResourceFactory(11)) }
+val Res.string.network_error: StringResource by lazy { javaString(StringResourceProvider(21)) }
+val Res.string.error_reauthenticate: StringResource by lazy { javaString(StringResourceProvider(14)) }
+val Res.string.present_no_appointments_message: StringResource by lazy { javaString(StringResourceProvider(26)) }
+val Res.string.present_no_appointments_details: StringResource by lazy { javaString(StringResourceProvider(25)) }
+val Res.string.auth_title: StringResource by lazy { javaString(StringResourceFactory(18)) }
+val Res.string.auth_loading_methods: StringResource by lazy { javaString(StringResourceFactory(8)) }
+val Res.string.auth_use_email: StringResource by lazy { javaString(StringResourceFactory(21)) }
+val Res.string.auth_try_legacy: StringResource by lazy { javaString(StringResourceFactory(19)) }
+val Res.string.add_account_title: StringResource by lazy { javaString(StringResourceProvider(1)) }
+val Res.string.add_account_help: StringResource by lazy { javaString(StringResourceFactory(20)) }
+val Res.string.accounts_title: StringResource by lazy { commonString("accounts_title", 729, 42, 717, 42) }
+val Res.string.loading_database: StringResource by lazy { javaString(StringResourceProvider(15)) }
+val Res.string.setup_login: StringResource by lazy { commonString("setup_login", 8258, 47, 8086, 43) }
+val Res.string.accounts_option_sync: StringResource by lazy { commonString("accounts_option_sync", 332, 48, 316, 44) }
+val Res.string.accounts_option_remove: StringResource by lazy { commonString("accounts_option_remove", 289, 42, 277, 38) }

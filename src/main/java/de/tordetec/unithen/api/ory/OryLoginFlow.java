@@ -2,6 +2,7 @@ package de.tordetec.unithen.api.ory;
 
 import kotlinx.serialization.KSerializer;
 import de.tordetec.unithen.ui.auth.ory.OryConfig;
+import de.tordetec.unithen.ui.auth.ory.OryConfig$OryOidc;
 
 
 import java.util.ArrayList;
@@ -104,7 +105,7 @@ public final class OryLoginFlow {
             }
         }
 
-        ArrayList<OryConfig.OryOidc> providers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(submitNodes, 10));
+        ArrayList<OryConfig$OryOidc> providers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(submitNodes, 10));
 
 
         for (OryLoginFlow$Ui$Method node : submitNodes) {
@@ -118,7 +119,7 @@ public final class OryLoginFlow {
             // the whole conversion.
             Objects.requireNonNull(value);
             String text = node.getMeta().getLabel().getText();
-            providers.add(new OryConfig.OryOidc(providerId, value, text));
+            providers.add(new OryConfig$OryOidc(providerId, value, text));
         }
 
         // Providers keep node order, next to the flow id and the form action.

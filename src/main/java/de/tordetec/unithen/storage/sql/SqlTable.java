@@ -193,4 +193,12 @@ public abstract class SqlTable<T extends DbObject> {
     public final int insert(String str, Object... objArr) {
         return this.storage.insert(str, Arrays.copyOf(objArr, objArr.length));
     }
+
+    /**
+     * A Compose state holding block(table); it is computed again when snapshot state read inside
+     * block changes.
+     */
+    public static <S extends SqlTable<?>, R> androidx.compose.runtime.State<R> stateOf(S table, kotlin.jvm.functions.Function1<? super S, ? extends R> block) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> block.invoke(table));
+    }
 }

@@ -1,6 +1,8 @@
 package de.tordetec.unithen.storage.types
 
 import de.tordetec.unithen.storage.DbObject
+import de.tordetec.unithen.ui.main.checkin.scan.errors.CheckInErrors
+import de.tordetec.unithen.ui.main.checkin.scan.errors.`CheckInErrors$Unknown`
 import kotlin.time.Instant
 import kotlin.uuid.Uuid
 
@@ -15,4 +17,7 @@ data class CheckInQueue(
     val attempt: Uuid?,
     val message: String?,
     val created: Instant,
-) : DbObject
+) : DbObject {
+    /** The server's refusal as the scan screens show it; null while none was recorded. */
+    val error: CheckInErrors? get() = `CheckInErrors$Unknown`.of(message)
+}

@@ -4,39 +4,30 @@ import de.tordetec.unithen.storage.sql.util.SelectableSqlTableSchema
 import de.tordetec.unithen.storage.sql.util.`SqlBuilder$Insert`
 import de.tordetec.unithen.storage.sql.util.SqlFilter
 import de.tordetec.unithen.storage.sql.util.`SqlTableSchema$SqlColumn`
+import unnamed.ValuePair
 
-// Column/value pairs come as kotlin.Pair (Kotlin callers) or unnamed.Pair/unnamed.Where (Java
-// callers); the column is a name or a SqlColumn.
-private fun entry(pair: Any): Pair<Any, Any?> = when (pair) {
-    is kotlin.Pair<*, *> -> pair.first!! to pair.second
-    is unnamed.Pair -> pair.first to pair.second
-    is unnamed.Where -> pair.first to pair.second
+// LogoKt's SQL helpers (Java statics) as the top-level names the Kotlin code imports. Column/value
+// pairs come as kotlin.Pair (Kotlin callers) or unnamed.Pair/unnamed.Where (Java callers).
+private fun entry(pair: Any): ValuePair = when (pair) {
+    is kotlin.Pair<*, *> -> ValuePair(pair.first, pair.second)
+    is unnamed.Pair -> ValuePair(pair.first, pair.second)
+    is unnamed.Where -> ValuePair(pair.first, pair.second)
     else -> throw IllegalArgumentException("Not a column value: $pair")
 }
 
-private fun name(column: Any): String = if (column is `SqlTableSchema$SqlColumn`<*>) column.name else column.toString()
+private fun entries(pairs: Array<out Any>): Array<ValuePair> = pairs.map(::entry).toTypedArray()
 
 /** column = ?, or column = other column when the value is a SqlColumn. */
 infix fun `SqlTableSchema$SqlColumn`<*>.eq(value: Any?): SqlFilter =
-    if (value is `SqlTableSchema$SqlColumn`<*>) SqlFilter("$quantifier = ${value.quantifier}", emptyList<Any>())
-    else SqlFilter("$quantifier = ?", listOf(value))
+    if (value is `SqlTableSchema$SqlColumn`<*>) LogoKt.eq(this, value) else LogoKt.eq(this, value)
 
-/** Every pair must match: "site = ? AND uuid = ?". */
-fun and(vararg pairs: Any): SqlFilter {
-    val entries = pairs.map(::entry)
-    return SqlFilter(entries.joinToString(" AND ") { "${name(it.first)} = ?" }, entries.map { it.second })
-}
+/** "site=? AND uuid=?"; pairs with a null value are left out. */
+fun and(vararg pairs: Any): SqlFilter = LogoKt.and(*entries(pairs))
 
-/** The SET list of an UPDATE: "name = ?, fetched = ?"; pairs with a null value are left out. */
-fun comma(vararg pairs: Any): SqlFilter {
-    val entries = pairs.map(::entry).filter { it.second != null }
-    return SqlFilter(entries.joinToString(", ") { "${name(it.first)} = ?" }, entries.map { it.second })
-}
+/** The SET list of an UPDATE: "name=?,fetched=?"; pairs with a null value are left out. */
+fun comma(vararg pairs: Any): SqlFilter = LogoKt.comma(*entries(pairs))
 
 infix fun Pair<String, Any?>.comma(other: Pair<String, Any?>): SqlFilter = comma(this, other)
 
-/** One row into the schema's table. */
-fun insert(schema: SelectableSqlTableSchema, vararg pairs: Any): `SqlBuilder$Insert` {
-    val entries = pairs.map(::entry)
-    return `SqlBuilder$Insert`(schema.table, ArrayList(entries.map { name(it.first) }), listOf(entries.map { it.second }))
-}
+/** One row into the schema's table; each pair's first is a column. */
+fun insert(schema: SelectableSqlTableSchema, vararg pairs: Any): `SqlBuilder$Insert` = LogoKt.insert(schema, *entries(pairs))

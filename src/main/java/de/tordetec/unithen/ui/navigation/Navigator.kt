@@ -111,6 +111,15 @@ class Navigator(
     }
 
 
+    /** Routes as the decompiled Java calls it: the builder is one of the app's Function1 classes. */
+    @Suppress("UNCHECKED_CAST")
+    fun Routes(builder: Function1<*, *>, composer: unnamed.Composer, changed: Int) =
+        unnamed.call(composer) { Routes(builder as Builder.() -> Unit) }
+
+    /** Host as the decompiled Java calls it. */
+    fun Host(changed: Int, composer: unnamed.Composer) = unnamed.call(composer) { Host() }
+
+
     inner class Builder {
         val routes get() = this@Navigator.routes
     }

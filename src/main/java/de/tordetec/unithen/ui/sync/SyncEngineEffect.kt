@@ -13,6 +13,7 @@ import de.tordetec.unithen.ui.main.CrashRoute
 import de.tordetec.unithen.ui.navigation.LocalNavigation
 import de.tordetec.unithen.ui.navigation.Navigator
 import de.tordetec.unithen.ui.util.effects.RepeatedEffect
+import de.tordetec.unithen.ui.util.effects.durationOfRaw
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -20,7 +21,7 @@ import kotlin.time.Duration
 
 @Composable
 fun useRepeatedSyncEngine(interval: Duration, block: suspend SyncEngineContext.() -> Unit): SyncEngineHook {
-    val hook = useSyncEngine(block)
+    val hook = useSyncEngine(block = block)
 
     // The hook is a data class, so this lambda is rebuilt whenever active or progress changes; it
     // always starts a non-forced sync.
@@ -30,7 +31,7 @@ fun useRepeatedSyncEngine(interval: Duration, block: suspend SyncEngineContext.(
 }
 
 @Composable
-fun useSyncEngine(block: suspend SyncEngineContext.() -> Unit, runOnStart: Boolean = false): SyncEngineHook {
+fun useSyncEngine(runOnStart: Boolean = false, block: suspend SyncEngineContext.() -> Unit): SyncEngineHook {
     val engine = LocalSyncEngine.current
     // the navigation host provides the navigator (Compose allows no try around reading it)
     val navigator: Navigator? = LocalNavigation.current
@@ -77,3 +78,12 @@ fun useSyncEngine(block: suspend SyncEngineContext.() -> Unit, runOnStart: Boole
 
     return SyncEngineHook(active.value, progress.value, sync)
 }
+
+/**
+ * useRepeatedSyncEngine as the decompiled Java calls it: the interval as a raw Duration value and
+ * the block as a plain function.
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("useRepeatedSyncEngine_gRj5Bb8")
+fun useRepeatedSyncEngineFromJava(interval: Long, block: Function2<Any?, Any?, Any?>, composer: unnamed.Composer): SyncEngineHook =
+    unnamed.call(composer) { useRepeatedSyncEngine(durationOfRaw(interval), block as suspend SyncEngineContext.() -> Unit) }

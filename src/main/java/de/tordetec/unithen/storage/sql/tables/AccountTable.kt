@@ -39,6 +39,9 @@ class AccountTable(
 
     fun getTutorAccount(course: Course): Account? = get(course).firstOrNull { isTutor(it, course) }
 
+    /** Whether one of the accounts linked to the course is its tutor. */
+    fun isTutor(course: Course): Boolean = getTutorAccount(course) != null
+
     fun isTutor(account: Account, course: Course): Boolean =
         storage.query("SELECT 1 FROM account_courses WHERE account=? AND course=? AND tutor=1", arrayOf(account.id, course.id)) { it.moveToNext() }
 

@@ -4,11 +4,14 @@ import de.tordetec.unithen.storage.DbObject
 import de.tordetec.unithen.storage.sql.AndroidSqlHelper.AndroidCursor
 import de.tordetec.unithen.storage.sql.SqlStorage
 import de.tordetec.unithen.storage.sql.SqlTable
+import de.tordetec.unithen.storage.sql.tables.`UserTable$Companion`
 import de.tordetec.unithen.storage.sql.util.SelectableSqlTableSchema
 import de.tordetec.unithen.storage.sql.util.`SqlTableSchema$SqlColumn` as SqlColumn
 import de.tordetec.unithen.storage.types.Appointment
 import de.tordetec.unithen.storage.types.CheckInQueue
 import de.tordetec.unithen.storage.types.User
+import de.tordetec.unithen.ui.main.checkin.scan.attendees.AttendeeSort
+import de.tordetec.unithen.ui.main.checkin.scan.attendees.Order
 import de.tordetec.unithen.ui.icons.and
 import kotlin.time.Instant
 import kotlin.uuid.Uuid
@@ -46,6 +49,26 @@ class CheckInQueueTable(
 
     fun delete(appointment: Appointment, user: User) {
         execute("DELETE FROM checkin_queue WHERE appointment=? AND user=?", appointment.id, user.id)
+    }
+
+    /**
+     * The queued entries of the appointment whose user matches the search (all when it is blank),
+     * ordered by the user's sort field and then the next one, both in the given order.
+     */
+    fun get(appointment: Appointment, search: String, sort: AttendeeSort, order: Order): List<CheckInQueue> {
+        val searching = search.isNotBlank()
+        val fts = if (searching) " INNER JOIN users_fts ON users.id = users_fts.docid" else ""
+        val match = if (searching) " AND users_fts.fullname MATCH ?" else ""
+        val direction = order.sql.name
+        val arguments: Array<Any?> = if (searching) arrayOf(appointment.id, "*" + `UserTable$Companion`.ftsEscape(search) + "*") else arrayOf(appointment.id)
+        return storage.query(
+            "SELECT ${columns.joinToString(",")} FROM checkin_queue INNER JOIN users ON users.id = checkin_queue.user$fts " +
+                "WHERE checkin_queue.appointment = ?$match ORDER BY users.${sort.field} $direction, users.${AttendeeSort.Companion.next(sort).field} $direction",
+            arguments,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            collectAll(it) as List<CheckInQueue>
+        }
     }
 
     companion object : SelectableSqlTableSchema {

@@ -92,12 +92,12 @@ class CourseTable(
     operator fun get(site: Site, uuid: Uuid): Course? = single(and("site" to site.id, "uuid" to uuid))
 
     /**
-     * A missing id is reported as an error and yields null.
+     * A missing id is reported as an error and throws.
      */
-    fun get(id: Int): Course? {
+    operator fun get(id: Int): Course {
         single(Companion.id eq id)?.let { return it }
         reportError("Can not find course with id=$id")
-        return null
+        error("Can not find course with id=$id")
     }
 
     companion object : SelectableSqlTableSchema {

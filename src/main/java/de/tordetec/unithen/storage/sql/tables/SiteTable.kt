@@ -49,10 +49,10 @@ class SiteTable(
     /**
      * A missing id is reported through Errors.fail before null is returned, unlike lookup by host.
      */
-    fun get(id: Int): Site? {
+    operator fun get(id: Int): Site {
         single(Companion.id eq id)?.let { return it }
         Errors.fail("Can not find site with id=$id")
-        return null
+        error("Can not find site with id=$id")
     }
 
     /**

@@ -11,12 +11,15 @@ class OryConfig(
     val action: String,
     val oidc: List<OryOidc>,
 ) {
-    /**
-     * One provider: its id, the value the form posts for it, and its label.
-     */
-    data class OryOidc(
-        val provider: String,
-        val value: String,
-        val text: String,
-    )
+    /** The provider class keeps its Java name OryConfig$OryOidc, which the decompiled callers use. */
+    typealias OryOidc = `OryConfig$OryOidc`
 }
+
+/**
+ * One provider: its id, the value the form posts for it, and its label.
+ */
+data class `OryConfig$OryOidc`(
+    val provider: String,
+    val value: String,
+    val text: String,
+)

@@ -48,3 +48,30 @@ private suspend fun syncStatusUpdate(hook: SyncEngineHook, hidden: MutableState<
         status.value = SyncStatus.SUCCESS
     }
 }
+
+/** IconIndicator's effect for the Java code: runs iconIndicatorDismissTimer as a suspend (scope, continuation) body. */
+class `SyncStatusIndicatorKt$IconIndicator$1$1`(
+    private val status: Any,
+    private val dismissed: Any,
+    completion: Any?,
+) : unnamed.ComposeFunction {
+    @Suppress("UNCHECKED_CAST")
+    private val body: suspend () -> Unit = { iconIndicatorDismissTimer(status as SyncStatus, dismissed as MutableState<Boolean>) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (body as (Any?) -> Any?).invoke(continuation)
+}
+
+/** SyncStatusIndicator's effect for the Java code: runs syncStatusUpdate as a suspend (scope, continuation) body. */
+class `SyncStatusIndicatorKt$SyncStatusIndicator$1$1`(
+    private val hook: SyncEngineHook,
+    private val hidden: Any,
+    private val status: Any,
+    completion: Any?,
+) : unnamed.ComposeFunction {
+    @Suppress("UNCHECKED_CAST")
+    private val body: suspend () -> Unit = { syncStatusUpdate(hook, hidden as MutableState<Boolean>, status as MutableState<SyncStatus>) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (body as (Any?) -> Any?).invoke(continuation)
+}

@@ -27,3 +27,8 @@ fun RepeatedEffect(interval: Duration, executor: suspend () -> Unit) {
         }
     }
 }
+
+/** RepeatedEffect as the decompiled Java calls it: interval as Duration's raw value, executor one of its suspend lambda classes. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun RepeatedEffect_rnQQ1Ag(interval: Long, executor: unnamed.rk1, composer: unnamed.Composer, changed: Int) =
+    unnamed.call(composer) { RepeatedEffect(durationOfRaw(interval), executor as suspend () -> Unit) }

@@ -6,7 +6,7 @@ public final class ScannedQrCodeV1$Companion {
     /**
      * Returns the shared INSTANCE; no serializer is created per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ScannedQrCodeV1> serializer() {
         return ScannedQrCodeV1$$serializer.INSTANCE;
     }
 }

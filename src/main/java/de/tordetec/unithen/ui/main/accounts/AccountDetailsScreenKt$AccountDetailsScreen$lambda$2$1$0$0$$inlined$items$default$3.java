@@ -1,0 +1,20 @@
+package de.tordetec.unithen.ui.main.accounts;
+
+import java.util.List;
+
+import unnamed.rk1;
+
+public final class AccountDetailsScreenKt$AccountDetailsScreen$lambda$2$1$0$0$$inlined$items$default$3 implements rk1 {
+    private final List items$inlined;
+
+    public AccountDetailsScreenKt$AccountDetailsScreen$lambda$2$1$0$0$$inlined$items$default$3(List list) {
+        this.items$inlined = list;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        // Every valid index yields null, and out-of-range ones throw.
+        this.items$inlined.get(((Number) index).intValue());
+        return null;
+    }
+}

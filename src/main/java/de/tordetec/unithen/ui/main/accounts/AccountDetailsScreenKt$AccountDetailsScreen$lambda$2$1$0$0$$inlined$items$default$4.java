@@ -1,0 +1,56 @@
+package de.tordetec.unithen.ui.main.accounts;
+
+import androidx.compose.ui.Modifier;
+import de.tordetec.unithen.storage.types.Course;
+import de.tordetec.unithen.ui.icons.LogoKt;
+import de.tordetec.unithen.ui.main.CourseDetailsRoute;
+import de.tordetec.unithen.ui.navigation.NavigationStackPolicy;
+import de.tordetec.unithen.ui.navigation.Navigator;
+
+import java.util.List;
+
+import kotlin.Unit;
+import unnamed.ButtonWidgets;
+import unnamed.bn1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+/** One clickable TextCard per element; a click opens the element's CourseDetailsRoute. */
+public final class AccountDetailsScreenKt$AccountDetailsScreen$lambda$2$1$0$0$$inlined$items$default$4 implements Function4 {
+    private final List items;
+    private final Navigator navigator;
+
+    public AccountDetailsScreenKt$AccountDetailsScreen$lambda$2$1$0$0$$inlined$items$default$4(List list, Navigator navigator) {
+        this.items = list;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (bn1) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(LazyItemScope $this$items, int index, bn1 arg1, int arg3) {
+        int $dirty = arg3;
+        if (($dirty & 6) == 0) {
+            $dirty |= arg1.f($this$items) ? 4 : 2;
+        }
+        if (($dirty & 48) == 0) {
+            $dirty |= arg1.d(index) ? 32 : 16;
+        }
+        if (arg1.N($dirty & 1, ($dirty & 147) != 146)) {
+            Course item = (Course) this.items.get(index);
+            Navigator navigator = this.navigator;
+            arg1.W(-1740262386);
+            Modifier modifier = ButtonWidgets.clickable(Modifier.Companion, true, null, () -> {
+                navigator.navigate(new CourseDetailsRoute(item), NavigationStackPolicy.IGNORE_SAME);
+                return Unit.INSTANCE;
+            }, 0);
+            LogoKt.TextCard_FNF3uiM(item.getName(), modifier, 0L, arg1, 0, 4);
+            arg1.p(false);
+            return;
+        }
+        arg1.Q();
+    }
+}

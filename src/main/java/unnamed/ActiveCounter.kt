@@ -1,0 +1,5 @@
+package unnamed
+
+interface ActiveCounter {
+    val counter: Any?
+}

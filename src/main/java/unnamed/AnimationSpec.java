@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A library type that only an unjoined library case of a merged lambda class (ComposeLambdaFunction2) uses. */
+public final class AnimationSpec {
+    private AnimationSpec() {
+    }
+
+    public DensityScale logic;
+}

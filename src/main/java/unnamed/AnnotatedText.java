@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A library type that only an unjoined library case of a merged lambda class (ComposeLambda) uses. */
+public final class AnnotatedText {
+    private AnnotatedText() {
+    }
+
+    public String text;
+}

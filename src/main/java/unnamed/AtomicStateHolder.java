@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AtomicStateHolder {
+    void updateState(Object expected, Object update);
+}

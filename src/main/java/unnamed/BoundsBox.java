@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class BoundsBox {
+    public float left;
+    public float top;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A library type that only an unjoined library case of a merged lambda class (ComposeLambdaFunction2) uses. */
+public final class ButtonStyle {
+    private ButtonStyle() {
+    }
+}

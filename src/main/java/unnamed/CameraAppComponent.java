@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A library type that only an unjoined library case of a merged lambda class (DeferredTask) uses. */
+public final class CameraAppComponent {
+    public CameraAppComponent(CameraComponentBuilder builder) {
+        throw new UnsupportedOperationException("library case, not joined");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A library type that only an unjoined library case of a merged lambda class (DeferredTask) uses. */
+public final class CameraDependencies {
+    public Object pipe;
+    public Object interop;
+    public Object filter;
+
+    private CameraDependencies() {
+    }}

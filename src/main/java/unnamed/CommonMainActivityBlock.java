@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import de.tordetec.unithen.ui.MainScaffoldKt;
+
+import kotlin.jvm.functions.Function2;
+
+/** Re-runs MainScaffoldKt.CommonMainActivity for its restart scope (id 20). */
+public final class CommonMainActivityBlock implements Function2<Object, Object, Object> {
+    private final int changed;
+    private final int id;
+
+    public CommonMainActivityBlock(int changed, int id) {
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        MainScaffoldKt.CommonMainActivity(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (bn1) composer);
+        return ad5.a;
+    }
+}

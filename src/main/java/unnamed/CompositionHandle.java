@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CompositionHandle {
+    void accept(Object value);
+}

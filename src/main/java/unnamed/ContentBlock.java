@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContentBlock {
+    void render(int changed, Composer composer);
+}

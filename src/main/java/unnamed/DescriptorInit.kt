@@ -1,0 +1,3 @@
+package unnamed
+
+class DescriptorInit(@JvmField val source: DescriptorSource, @JvmField val kind: Int)

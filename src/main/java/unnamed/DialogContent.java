@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class DialogContent {
+    public Object modifier;
+    public Object content;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a pointer stream goes to the wrapped view. */
+public enum DispatchState {
+    Unknown, Dispatching, NotDispatching
+}

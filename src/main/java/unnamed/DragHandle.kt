@@ -1,0 +1,3 @@
+package unnamed
+
+enum class DragHandle { CURSOR, SELECTION_START, SELECTION_END }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DragHandler {
+    void onDrag(long packedOffset);
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+@OptIn(kotlinx.serialization.SealedSerializationApi::class)
+interface ElementDescriptor : kotlinx.serialization.descriptors.SerialDescriptor

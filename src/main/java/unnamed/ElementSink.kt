@@ -1,0 +1,5 @@
+package unnamed
+
+interface ElementSink {
+    fun consume(element: Any?)
+}

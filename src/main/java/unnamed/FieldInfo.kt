@@ -1,0 +1,5 @@
+package unnamed
+
+interface FieldInfo {
+    val name: String
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface GraphicsScope {
+    void setOutline(PathOutline outline);
+
+    void setClip(boolean clip);
+}

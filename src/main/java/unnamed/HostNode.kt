@@ -1,0 +1,10 @@
+package unnamed
+
+interface HostNode {
+    val attachment: Attachment
+
+    interface Attachment {
+        val isAttached: Boolean
+        val owner: Any?
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+abstract class HostView(context: android.content.Context) : android.view.View(context)

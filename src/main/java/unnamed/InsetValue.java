@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface InsetValue {
+    InsetValue union(InsetValue other);
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class KeyIndexMap(@JvmField val range: IndexRange, @JvmField val content: IntervalContent)

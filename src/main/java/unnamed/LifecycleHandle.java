@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class LifecycleHandle {
+    public LifecycleState currentState;
+
+    public abstract void addObserver(Object observer);
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface ListState {
+    val scrollPosition: ScrollPosition
+
+    interface ScrollPosition {
+        val nearestRange: Any?
+    }
+}

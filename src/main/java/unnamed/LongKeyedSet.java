@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongKeyedSet {
+    boolean contains(long key);
+}

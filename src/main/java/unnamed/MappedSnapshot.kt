@@ -1,0 +1,3 @@
+package unnamed
+
+class MappedSnapshot(@JvmField val snapshot: TextSnapshot, @JvmField val replacements: ReplacementMap)

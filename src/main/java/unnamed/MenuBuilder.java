@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class MenuBuilder {
+    public MenuItemList items;
+
+    public abstract void separator();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MenuItemList {
+    boolean add(MenuItem item);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MutableState2 {
+    Object getValue();
+}

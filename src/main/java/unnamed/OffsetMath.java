@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class OffsetMath {
+    private OffsetMath() {
+    }
+
+    public static long copy(long offset, float value, int mask) {
+        throw new UnsupportedOperationException("library case, not joined");
+    }
+
+    public static long times(float factor, long offset) {
+        throw new UnsupportedOperationException("library case, not joined");
+    }
+
+    public long packedValue;
+
+    public static long plus(long offset, long other) {
+        throw new UnsupportedOperationException("library case, not joined");
+    }
+}

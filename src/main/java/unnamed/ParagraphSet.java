@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ParagraphSet {
+    int getLineForOffset(int offset);
+}

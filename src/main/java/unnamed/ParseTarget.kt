@@ -1,0 +1,5 @@
+package unnamed
+
+interface ParseTarget {
+    fun describe(): String
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PathShape {
+    void translate(long offset);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PendingContinuation {
+    void resume(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+object PendingIntentActions {
+    @JvmStatic
+    fun submit(intent: android.app.PendingIntent) = intent.send()
+}

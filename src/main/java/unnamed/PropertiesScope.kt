@@ -1,0 +1,4 @@
+package unnamed
+
+/** The receiver semantics properties are applied to. */
+interface PropertiesScope

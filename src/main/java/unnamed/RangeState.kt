@@ -1,0 +1,5 @@
+package unnamed
+
+interface RangeState {
+    val value: Any?
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ResolvedArgs {
+    public Object first;
+    public Object second;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a row's content (RowScope) under a renamed type. */
+public interface RowArea extends androidx.compose.foundation.layout.RowScope {
+}

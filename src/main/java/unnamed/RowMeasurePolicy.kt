@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** A Row's measure policy under a renamed type. */
+interface RowMeasurePolicy : MeasurePolicy

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A library type that only an unjoined library case of a merged lambda class (ComposableLambda) calls. */
+public final class ScanPanel {
+    private ScanPanel() {
+    }
+
+    public void content(Object value, ComposableLambda2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("library case, not joined");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+object ScatterDefaults {
+    @JvmStatic val emptyGroup: Any get() = throw UnsupportedOperationException("library case, not joined")
+}

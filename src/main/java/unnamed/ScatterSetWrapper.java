@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ScatterSetWrapper {
+    public androidx.collection.MutableScatterSet set;
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class ScopedState(@JvmField val owner: ScopeOwner, @JvmField val mode: ScopeMode, @JvmField val settings: ScopeSettings)

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Content of LogoKt.Screen inside its SafeBox: a padded column with the screen's arrangement and
+ * alignment; expanded fills the height, otherwise the column scrolls.
+ */
+class ScreenContentLambda(
+    private val modifier: Modifier,
+    private val arrangement: Arrangement.Vertical,
+    private val alignment: Alignment.Horizontal,
+    private val content: ComposableLambda2,
+    private val expanded: Boolean,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = call(composer as Composer) {
+        val size = if (expanded) Modifier.fillMaxSize() else Modifier.fillMaxWidth().verticalScroll(rememberScrollState())
+        Column(size.padding(16.dp).then(modifier), arrangement, alignment) {
+            content.invoke(this, currentComposer, 0)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ScrollDelta {
+    public boolean reversed;
+    public long offset;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScrollDispatcher {
+    void dispatch(int source, long offset);
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ScrollSetting {
+    fun isActive(): Boolean
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+interface ScrollableNode : LocalConsumerNode {
+    val motionState: MotionState
+    val adjustsFactor: Boolean
+
+    interface MotionState {
+        fun refresh()
+    }
+}

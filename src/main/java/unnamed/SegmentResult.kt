@@ -1,0 +1,3 @@
+package unnamed
+
+class SegmentResult(@JvmField val segments: List<Any?>, @JvmField val state: Any?)

@@ -1,0 +1,5 @@
+package unnamed
+
+interface SessionConfig {
+    val operatingMode: Int
+}

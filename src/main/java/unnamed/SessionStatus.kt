@@ -1,0 +1,5 @@
+package unnamed
+
+interface SessionStatus {
+    fun isReady(): Boolean
+}

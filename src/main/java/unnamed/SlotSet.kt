@@ -1,0 +1,7 @@
+package unnamed
+
+/** androidx.collection ScatterSet storage: elements and the metadata words. */
+interface SlotSet {
+    val elements: Array<Any?>
+    val metadata: LongArray
+}

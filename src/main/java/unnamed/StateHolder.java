@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Compose MutableState. */
+public interface StateHolder extends androidx.compose.runtime.MutableState<Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StateObject {
+    boolean isReadIn(int readerKind);
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A Compose MutableState. */
+typealias StateValue = androidx.compose.runtime.MutableState<Any?>

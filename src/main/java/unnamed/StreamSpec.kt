@@ -1,0 +1,9 @@
+package unnamed
+
+interface StreamSpec {
+    val useCase: UseCase
+
+    interface UseCase {
+        val value: Long
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface SuccessOutcome : Outcome {
+    val value: Any?
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface TargetState {
+    val handled: Boolean
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface TextContent {
+    val text: CharSequence
+}

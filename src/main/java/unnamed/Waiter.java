@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Waiter {
+    void resume(Object value);
+
+    void resumeWithError(Throwable error);
+}
