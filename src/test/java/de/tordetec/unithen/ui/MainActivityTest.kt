@@ -1,7 +1,9 @@
 package de.tordetec.unithen.ui
 
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +16,18 @@ class MainActivityTest {
 
     @Test
     fun aFreshStartShowsTheSetup() {
-        rule.waitUntil(10_000) { rule.onAllNodes(androidx.compose.ui.test.hasText("Welcome")).fetchSemanticsNodes().isNotEmpty() }
+        waitFor("Welcome")
         rule.onNodeWithText("Sign in to begin").assertExists()
     }
+
+    @Test
+    fun acceptingTheSetupLeadsToTheSiteList() {
+        waitFor("Welcome")
+        rule.onNodeWithText("Accept", substring = true).performClick()
+        rule.onNodeWithText("Sign in to begin").performClick()
+        waitFor("ZHS München")
+    }
+
+    private fun waitFor(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 }
