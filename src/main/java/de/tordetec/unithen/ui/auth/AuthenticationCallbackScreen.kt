@@ -91,7 +91,7 @@ fun FetchUserDetails(
 ) {
     val storage: SqlStorage = LocalStorage.current
 
-    useAsyncNetwork {
+    useAsyncNetwork(auto = true) {
         val api = AuthenticatedUniNowApi(site.host, authentication)
 
         val user = api.getUserDetails()

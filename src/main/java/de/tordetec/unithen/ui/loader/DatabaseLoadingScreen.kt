@@ -10,6 +10,7 @@ import de.tordetec.unithen.settings.store.LocalSettingsStore
 import de.tordetec.unithen.storage.sql.SqlStorage
 import de.tordetec.unithen.ui.icons.LoadingScreen
 import de.tordetec.unithen.ui.storage.LocalStorage
+import de.tordetec.unithen.ui.sync.ProvideSyncEngine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.stringResource
@@ -19,7 +20,7 @@ import unnamed.ComposableLambda2
 
 /**
  * Opens the database off the main thread, showing a loading screen meanwhile; then provides the
- * storage and the settings to content.
+ * storage, the settings and the sync engine to content.
  */
 @Composable
 fun DatabaseLoadingScreen(content: ComposableLambda2) {
@@ -32,6 +33,8 @@ fun DatabaseLoadingScreen(content: ComposableLambda2) {
         return
     }
     CompositionLocalProvider(LocalStorage provides loaded, LocalSettingsStore provides UniThen.SETTINGS) {
-        content.invoke(currentComposer, 0)
+        ProvideSyncEngine(loaded) {
+            content.invoke(currentComposer, 0)
+        }
     }
 }

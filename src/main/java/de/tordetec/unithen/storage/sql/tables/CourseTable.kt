@@ -79,14 +79,14 @@ class CourseTable(
     fun isEnrolled(): Boolean {
         val from = Select(listOf("1")).from("account_courses")
         val where = Where(from, AccountCourses.tutor eq false)
-        return storage.query(Limit(where)) { it.getInt(0) == 1 }
+        return storage.query(Limit(where)) { it.isNotEmpty() && it.getInt(0) == 1 }
     }
 
     // Whether any account_courses row exists with the tutor flag
     fun isTutor(): Boolean {
         val from = Select(listOf("1")).from("account_courses")
         val where = Where(from, AccountCourses.tutor eq true)
-        return storage.query(Limit(where)) { it.getInt(0) == 1 }
+        return storage.query(Limit(where)) { it.isNotEmpty() && it.getInt(0) == 1 }
     }
 
     operator fun get(site: Site, uuid: Uuid): Course? = single(and("site" to site.id, "uuid" to uuid))

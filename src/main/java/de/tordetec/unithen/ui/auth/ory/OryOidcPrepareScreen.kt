@@ -38,7 +38,7 @@ fun OryOidcPrepareScreen(ory: OryConfig, provider: OryConfig.OryOidc) {
     var url: String? by remember { mutableStateOf(null) }
     var dismissed by remember { mutableStateOf(false) }
 
-    val fetch = useAsyncNetwork {
+    val fetch = useAsyncNetwork(auto = true) {
         val response = ory.loginOidc(provider)
         url = response.redirectBrowserTo
         // If the screen left composition before the response arrived, the url is still stored but
@@ -89,7 +89,7 @@ fun OryOidcCallbackScreen(flow: Int, url: String) {
     }
     val site: Site = rememberStorage { it.getSite(loginFlow.site) }
 
-    val exchange = useAsyncNetwork {
+    val exchange = useAsyncNetwork(auto = true) {
         val session = loginFlow.exchange(storage = storage, site = site, url = url)
 
         navigator.navigate(AuthenticationCallbackRoute(site, OryTokenAuthentication(session.sessionToken)))

@@ -119,7 +119,7 @@ fun AddSiteProgressDialog(
     val navigation = LocalNavigation.current
     val toast = useToast()
     val storage = LocalStorage.current
-    useAsyncNetwork {
+    useAsyncNetwork(auto = true) {
         try {
             // The exact text "dummy.local" loads dummy data instead of adding a site. It also pops
             // ErrorRoute entries and returns without calling onAdded.
