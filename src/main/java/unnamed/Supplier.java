@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A transaction body: Kotlin's Function0. */
-public interface Supplier extends kotlin.jvm.functions.Function0<Object> {
+public interface Supplier extends kotlin.jvm.functions.Function0<Object>, ok1, NoArgFunction {
 }

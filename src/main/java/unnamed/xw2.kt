@@ -12,13 +12,13 @@ object xw2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun d(
-        onClick: ok1, modifier: androidx.compose.ui.Modifier, enabled: Boolean, shape: Any?, colors: androidx.compose.material3.ButtonColors?,
+        onClick: ok1, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: androidx.compose.material3.ButtonColors?,
         elevation: Any?, border: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = call(composer) {
         val body = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit
         androidx.compose.material3.Button(
             onClick = { onClick.invoke() },
-            modifier = modifier,
+            modifier = modifier ?: androidx.compose.ui.Modifier,
             enabled = enabled,
             colors = colors ?: androidx.compose.material3.ButtonDefaults.buttonColors(),
             content = body,
