@@ -47,16 +47,26 @@ internal fun arityOf(block: Any?): Int = when {
 /**
  * Where the runtime hands a real composer to a Java lambda class: it is wrapped first. The runtime
  * checks a block's arity before calling it (Kotlin takes a class with several function interfaces
- * for the lowest), so the entry reports the arity of its body.
+ * for the lowest), so the entry reports the arity of the runtime's call that checks it (a merged
+ * class serves both), else that of its body.
  */
 @Suppress("UNCHECKED_CAST")
 class ComposerEntry(@JvmField val body: Any) :
     Function2<RuntimeComposer, Int, Any?>, Function3<Any?, RuntimeComposer, Int, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
     override val arity: Int
-        get() = arityOf(body)
+        get() = callerArity() ?: arityOf(body)
 
     override fun invoke(c: RuntimeComposer, changed: Int): Any? =
-        (body as Function2<Any?, Any?, Any?>).invoke(Composer.of(c), changed)
+        unchecked<Function2<Any?, Any?, Any?>>(body).invoke(Composer.of(c), changed)
     override fun invoke(p1: Any?, c: RuntimeComposer, changed: Int): Any? =
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(p1, Composer.of(c), changed)
+        unchecked<Function3<Any?, Any?, Any?, Any?>>(body).invoke(p1, Composer.of(c), changed)
 }
+
+private val SKIPPED = setOf("kotlin.jvm.internal.TypeIntrinsics", ComposerEntry::class.java.name, "unnamed.ComposableLambda2Kt")
+private val WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE)
+
+/** The parameter count of the runtime lambda's invoke that checks the arity, if that is the caller. */
+private fun callerArity(): Int? = WALKER.walk { frames ->
+    frames.filter { it.className !in SKIPPED }
+        .findFirst().orElse(null)
+}?.takeIf { it.className == LAMBDA_BLOCK.declaringClass.name && it.methodName == "invoke" }?.methodType?.parameterCount()

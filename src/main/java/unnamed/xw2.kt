@@ -15,13 +15,16 @@ object xw2 {
         onClick: ok1, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, colors: androidx.compose.material3.ButtonColors?,
         elevation: Any?, border: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = call(composer) {
-        val body = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit
         androidx.compose.material3.Button(
             onClick = { onClick.invoke() },
             modifier = modifier ?: androidx.compose.ui.Modifier,
             enabled = enabled,
             colors = colors ?: androidx.compose.material3.ButtonDefaults.buttonColors(),
-            content = body,
+            content = unchecked(content),
         )
     }
 }
+
+/** An unchecked cast: Kotlin takes a merged lambda class for the lowest of its function arities. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> unchecked(value: Any): T = value as T

@@ -1,0 +1,40 @@
+package de.tordetec.unithen.ui
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import de.tordetec.unithen.stubs.SiteServer
+
+/** Starts the server stand-in; the app's HTTPS client trusts its certificate. */
+fun standInServer(): SiteServer = SiteServer().also {
+    System.setProperty("javax.net.ssl.trustStore", it.trustStore.path)
+    System.setProperty("javax.net.ssl.trustStorePassword", "stand-in")
+    System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+}
+
+/** From a fresh start: accepts the setup, adds the stand-in's site and signs in by e-mail, up to the main screen. */
+fun ComposeTestRule.signIn(server: SiteServer, email: String, password: String) {
+    waitFor("Welcome")
+    onNodeWithText("Accept", substring = true).performClick()
+    onNodeWithText("Sign in to begin").performClick()
+    waitFor("Add another site")
+    onNodeWithText("Add another site").performClick()
+    onNode(hasSetTextAction()).performTextInput(server.host)
+    onNodeWithText("Add").performClick()
+    waitFor(server.name, 40_000)
+    onAllNodesWithText(server.name, substring = true)[0].performClick()
+    waitFor("Use email instead")
+    onNodeWithText("Use email instead").performClick()
+    waitFor("Login")
+    onAllNodes(hasSetTextAction())[0].performTextInput(email)
+    onAllNodes(hasSetTextAction())[1].performTextInput(password)
+    onNodeWithText("Login").performClick()
+    waitFor("Courses", 30_000)
+}
+
+fun ComposeTestRule.waitFor(text: String, millis: Long = 10_000) =
+    waitUntil(millis) { onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
