@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 
 import de.tordetec.unithen.UniThen
+import de.tordetec.unithen.settings.store.LocalSettingsStore
 import de.tordetec.unithen.ui.storage.LocalStorage
 import de.tordetec.unithen.ui.theme.UniThenTheme
 import de.tordetec.unithen.util.AndroidUtil
@@ -35,6 +36,8 @@ class FastCheckinActivity : ComponentActivity() {
         // no appointments → show the full flow instead
         if (storage.appointments.count == 0) {
             startActivity(Intent(this, MainActivity::class.java))
+            // finished, so back from MainActivity doesn't return to an empty activity
+            finish()
             // Returning before setContent means this activity never composes any UI of its own.
             return
         }
@@ -52,7 +55,7 @@ class FastCheckinActivity : ComponentActivity() {
                     Box(modifier = Modifier.fillMaxSize().padding(innerPadding)) {
                         // Gives the storage checked above to the navigator and every fast check-in
                         // screen.
-                        CompositionLocalProvider(LocalStorage provides storage) {
+                        CompositionLocalProvider(LocalStorage provides storage, LocalSettingsStore provides UniThen.SETTINGS) {
                             FastCheckInNavigator()
                         }
                     }

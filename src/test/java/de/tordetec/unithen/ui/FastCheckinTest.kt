@@ -1,0 +1,62 @@
+package de.tordetec.unithen.ui
+
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import de.tordetec.unithen.UniThen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import kotlin.time.Clock
+import kotlin.time.Duration.Companion.days
+import kotlin.time.Duration.Companion.hours
+import kotlin.time.Duration.Companion.minutes
+import kotlin.uuid.Uuid
+
+@RunWith(RobolectricTestRunner::class)
+class FastCheckinTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    /** A student account in one course, stored as the sync stores them: one appointment now, one next week. */
+    private fun storeStudentAppointments() {
+        val storage = UniThen.STORAGE
+        val now = Clock.System.now()
+        val site = storage.sites.get("kurse.zhs-muenchen.de")!!
+        val account = storage.accounts.add(site.id, Uuid.random(), "Sam", "Student", null)
+        val event = storage.events.add(site, Uuid.random(), "Summer term", now - 30.days, now + 30.days)
+        val course = storage.courses.add(site, event, Uuid.random(), "Climbing", now)!!
+        storage.accounts.addToCourse(account, course, false)
+        storage.appointments.add(course, Uuid.random(), now - 10.minutes, now + 110.minutes, null, "Hall 2")
+        storage.appointments.add(course, Uuid.random(), now + 7.days, now + 7.days + 2.hours, null, "Hall 9")
+    }
+
+    @Test
+    fun withoutAppointmentsItHandsOverToMainActivity() {
+        val activity = Robolectric.buildActivity(FastCheckinActivity::class.java).setup().get()
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theCurrentAppointmentShowsItsQrCode() {
+        storeStudentAppointments()
+        Robolectric.buildActivity(FastCheckinActivity::class.java).setup()
+        // only the current appointment is in range: no appointment choice, straight to its code
+        rule.waitUntil(10_000) { rule.onAllNodes(androidx.compose.ui.test.hasContentDescription("qr")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("qr").assertExists()
+    }
+
+    @Test
+    fun backFinishesIt() {
+        storeStudentAppointments()
+        val activity = Robolectric.buildActivity(FastCheckinActivity::class.java).setup().get()
+        rule.waitForIdle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+}
