@@ -1,8 +1,21 @@
 package de.tordetec.unithen.ui
 
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import de.tordetec.unithen.UniThen
+import de.tordetec.unithen.storage.types.Appointment
+import kotlin.time.Clock
+import kotlin.time.Duration.Companion.days
+import kotlin.time.Duration.Companion.hours
+import kotlin.time.Duration.Companion.minutes
+import kotlin.uuid.Uuid
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -11,11 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import kotlin.time.Clock
-import kotlin.time.Duration.Companion.days
-import kotlin.time.Duration.Companion.hours
-import kotlin.time.Duration.Companion.minutes
-import kotlin.uuid.Uuid
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class FastCheckinTest {
@@ -23,7 +32,7 @@ class FastCheckinTest {
     val rule = createEmptyComposeRule()
 
     /** A student account in one course, stored as the sync stores them: one appointment now, one next week. */
-    private fun storeStudentAppointments() {
+    private fun storeStudentAppointments(): Appointment {
         val storage = UniThen.STORAGE
         val now = Clock.System.now()
         val site = storage.sites.get("kurse.zhs-muenchen.de")!!
@@ -31,8 +40,8 @@ class FastCheckinTest {
         val event = storage.events.add(site, Uuid.random(), "Summer term", now - 30.days, now + 30.days)
         val course = storage.courses.add(site, event, Uuid.random(), "Climbing", now)!!
         storage.accounts.addToCourse(account, course, false)
-        storage.appointments.add(course, Uuid.random(), now - 10.minutes, now + 110.minutes, null, "Hall 2")
         storage.appointments.add(course, Uuid.random(), now + 7.days, now + 7.days + 2.hours, null, "Hall 9")
+        return storage.appointments.add(course, Uuid.random(), now - 10.minutes, now + 110.minutes, null, "Hall 2")
     }
 
     @Test
@@ -43,12 +52,16 @@ class FastCheckinTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theCurrentAppointmentShowsItsQrCode() {
-        storeStudentAppointments()
+        val appointment = storeStudentAppointments()
         Robolectric.buildActivity(FastCheckinActivity::class.java).setup()
         // only the current appointment is in range: no appointment choice, straight to its code
-        rule.waitUntil(10_000) { rule.onAllNodes(androidx.compose.ui.test.hasContentDescription("qr")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("qr").assertExists()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("qr")).fetchSemanticsNodes().isNotEmpty() }
+        val image = rule.onNodeWithContentDescription("qr").captureToImage().asAndroidBitmap()
+        val pixels = IntArray(image.width * image.height).also { image.getPixels(it, 0, image.width, 0, 0, image.width, image.height) }
+        val text = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text
+        assertTrue(text, text.contains("\"appointment_id\":\"${appointment.uuid}\""))
     }
 
     @Test
