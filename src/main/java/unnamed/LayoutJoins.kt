@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -101,8 +102,8 @@ class oh(space: Float, alignment: Alignment.Vertical) : Arrangement.Vertical by 
 /** Icon(imageVector, contentDescription, modifier, tint). */
 object ax1 {
     @JvmStatic
-    fun a(icon: ImageVector, description: String?, modifier: Modifier, tint: Long, composer: Composer, changed: Int, defaults: Int) =
-        call(composer) { Icon(icon, description, modifier, Color(tint.toULong())) }
+    fun a(icon: ImageVector, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        call(composer) { Icon(icon, description, modifier ?: Modifier, if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong())) }
 }
 
 /** Outlined button colours with the given content colour. */

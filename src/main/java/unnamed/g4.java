@@ -40,6 +40,10 @@ public final class g4 implements Function2, Function3 {
             case 3:
                 ConfirmContentKt.ConfirmDetails((User) first, (Appointment) second, ((Composer) composer).real, 0);
                 break;
+            case 18:
+                // AboutScreenKt.UpdateCheckButton's button content (check state, result): the row drawn by
+                // SwitchingComposeLambda case 18.
+                return new SwitchingComposeLambda(18, first, second).invoke(scope, composer, changed);
             default:
                 break;
         }
