@@ -2,6 +2,7 @@ package de.tordetec.unithen.ui
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -34,6 +35,8 @@ fun ComposeTestRule.signIn(server: SiteServer, email: String, password: String) 
     onAllNodes(hasSetTextAction())[1].performTextInput(password)
     onNodeWithText("Login").performClick()
     waitFor("Courses", 30_000)
+    // the login dialogs (own windows, over the main screen) close when the first sync ends
+    waitUntil(30_000) { onAllNodes(isRoot()).fetchSemanticsNodes().size == 1 }
 }
 
 fun ComposeTestRule.waitFor(text: String, millis: Long = 10_000) =

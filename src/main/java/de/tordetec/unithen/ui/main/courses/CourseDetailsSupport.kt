@@ -2,7 +2,10 @@ package de.tordetec.unithen.ui.main.courses
 
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
@@ -20,6 +23,7 @@ import de.tordetec.unithen.storage.types.Account
 import de.tordetec.unithen.storage.types.Course
 import de.tordetec.unithen.storage.types.Event
 import de.tordetec.unithen.storage.types.Site
+import de.tordetec.unithen.ui.main.courses.appointments.CourseAppointments
 import de.tordetec.unithen.ui.sync.SyncEngineHook
 
 // The queries and header rows of the course details screen (read from the app's storage).
@@ -41,10 +45,17 @@ fun SyncEngineHook.icon() {
     if (active) CircularProgressIndicator(Modifier.size(24.dp)) else Icon(Icons.Filled.Refresh, "sync")
 }
 
-/** The sync button's content. */
+/**
+ * The content under the pull-to-refresh box (the decompiled body is ComposeSlotLambda case 0): the
+ * course's appointments, then its enrolled users. It was guessed as the sync button's icon, which
+ * left the screen without them.
+ */
 @Composable
 fun Course.icon() {
-    Icon(Icons.Filled.Refresh, "sync $name")
+    Column(Modifier.fillMaxSize(), Arrangement.spacedBy(16.dp)) {
+        CourseAppointments(this@icon)
+        CourseEnrolled(this@icon)
+    }
 }
 
 @Composable

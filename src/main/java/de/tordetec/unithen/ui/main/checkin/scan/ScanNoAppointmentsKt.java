@@ -96,8 +96,9 @@ public abstract class ScanNoAppointmentsKt {
             // passes.
             boolean canSyncCheckIn = appointment.canSyncCheckIn(TimeHookKt.useTime($composer));
             int appointmentDirty = $dirty & 14;
-            // If appointmentDirty == 4, a change is already known and h is not asked.
-            boolean appointmentChanged = appointmentDirty == 4 || $composer.h(appointment);
+            // $dirty above already settles the appointment as changed (4) or not (2); asking h again
+            // here read a slot that the first composition never wrote, so recompositions failed.
+            boolean appointmentChanged = appointmentDirty == 4;
             Object pendingChangesQuery = $composer.K();
             v9 empty = tg0.a;
             if (appointmentChanged || pendingChangesQuery == empty) {
@@ -113,7 +114,7 @@ public abstract class ScanNoAppointmentsKt {
             // The repeat delay is derived from the 5 minute normal backoff and one minute via
             // s31.i.
             long delay = s31.i(backoff, yl5.Q(1, x31.MINUTES));
-            boolean appointmentChangedAgain = appointmentDirty == 4 || $composer.h(appointment);
+            boolean appointmentChangedAgain = appointmentDirty == 4;
             Object synchronizeBlock = $composer.K();
             // The block is rebuilt when the appointment changes, so sync never runs for an earlier
             // appointment.
