@@ -9,7 +9,8 @@ import androidx.compose.runtime.Composer as RuntimeComposer
  * body is one of the app's lambda classes; it gets the composer as an unnamed.Composer.
  */
 open class ComposableLambda2(wrapped: ComposableLambda) :
-    Function2<RuntimeComposer, Int, Any?>, Function3<Any?, RuntimeComposer, Int, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+    Function2<RuntimeComposer, Int, Any?>, Function3<Any?, RuntimeComposer, Int, Any?>, kotlin.jvm.internal.FunctionBase<Any?>,
+    Function4<Any?, Any?, RuntimeComposer, Int, Any?> {
     /**
      * A composable lambda whose block is another composable lambda stands for that one: the
      * runtime can't check the inner one's arity when it calls it.
@@ -25,6 +26,8 @@ open class ComposableLambda2(wrapped: ComposableLambda) :
 
     override fun invoke(c: RuntimeComposer, changed: Int): Any? = lambda.invoke(real(c), changed)
     override fun invoke(p1: Any?, c: RuntimeComposer, changed: Int): Any? = lambda.invoke(p1, real(c), changed)
+    /** A body with two parameters (a list's item content: scope and index). */
+    override fun invoke(p1: Any?, p2: Any?, c: RuntimeComposer, changed: Int): Any? = lambda.invoke(p1, p2, real(c), changed)
 
     /** A body with two parameters, called with the join. */
     fun render(p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? = lambda.invoke(p1, p2, composer.real, changed)
@@ -52,7 +55,8 @@ internal fun arityOf(block: Any?): Int = when {
  */
 @Suppress("UNCHECKED_CAST")
 class ComposerEntry(@JvmField val body: Any) :
-    Function2<RuntimeComposer, Int, Any?>, Function3<Any?, RuntimeComposer, Int, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+    Function2<RuntimeComposer, Int, Any?>, Function3<Any?, RuntimeComposer, Int, Any?>, kotlin.jvm.internal.FunctionBase<Any?>,
+    Function4<Any?, Any?, RuntimeComposer, Int, Any?> {
     override val arity: Int
         get() = callerArity() ?: arityOf(body)
 
@@ -60,6 +64,8 @@ class ComposerEntry(@JvmField val body: Any) :
         unchecked<Function2<Any?, Any?, Any?>>(body).invoke(Composer.of(c), changed)
     override fun invoke(p1: Any?, c: RuntimeComposer, changed: Int): Any? =
         unchecked<Function3<Any?, Any?, Any?, Any?>>(body).invoke(p1, Composer.of(c), changed)
+    override fun invoke(p1: Any?, p2: Any?, c: RuntimeComposer, changed: Int): Any? =
+        unchecked<Function4<Any?, Any?, Any?, Any?, Any?>>(body).invoke(p1, p2, Composer.of(c), changed)
 }
 
 private val SKIPPED = setOf("kotlin.jvm.internal.TypeIntrinsics", ComposerEntry::class.java.name, "unnamed.ComposableLambda2Kt")

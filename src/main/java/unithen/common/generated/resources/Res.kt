@@ -57,3 +57,6 @@ val Res.string.loading_database: StringResource by lazy { javaString(StringResou
 val Res.string.setup_login: StringResource by lazy { commonString("setup_login", 8258, 47, 8086, 43) }
 val Res.string.accounts_option_sync: StringResource by lazy { commonString("accounts_option_sync", 332, 48, 316, 44) }
 val Res.string.accounts_option_remove: StringResource by lazy { commonString("accounts_option_remove", 289, 42, 277, 38) }
+val Res.string.accounts_remove_title: StringResource by lazy { commonString("accounts_remove_title", 553, 53, 549, 49) }
+val Res.string.accounts_remove_description: StringResource by lazy { commonString("accounts_remove_description", 381, 111, 361, 131) }
+val Res.string.accounts_remove_success: StringResource by lazy { commonString("accounts_remove_success", 493, 59, 493, 55) }

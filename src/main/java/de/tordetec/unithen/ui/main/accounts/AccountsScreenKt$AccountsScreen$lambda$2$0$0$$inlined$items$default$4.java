@@ -1,21 +1,16 @@
 package de.tordetec.unithen.ui.main.accounts;
 
-import androidx.compose.ui.Modifier;
 import de.tordetec.unithen.storage.types.Account;
-import de.tordetec.unithen.ui.icons.LogoKt;
-import de.tordetec.unithen.ui.main.AccountDetailsRoute;
-import de.tordetec.unithen.ui.navigation.NavigationStackPolicy;
 import de.tordetec.unithen.ui.navigation.Navigator;
 
 import java.util.List;
 
 import kotlin.Unit;
-import unnamed.ButtonWidgets;
 import unnamed.bn1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-/** One clickable TextCard per element; a click opens the element's AccountDetailsRoute. */
+/** One AccountRow per element (name, site, options menu); a click opens the element's AccountDetailsRoute. */
 public final class AccountsScreenKt$AccountsScreen$lambda$2$0$0$$inlined$items$default$4 implements Function4 {
     private final List items;
     private final Navigator navigator;
@@ -43,11 +38,7 @@ public final class AccountsScreenKt$AccountsScreen$lambda$2$0$0$$inlined$items$d
             Account item = (Account) this.items.get(index);
             Navigator navigator = this.navigator;
             arg1.W(1361279014);
-            Modifier modifier = ButtonWidgets.clickable(Modifier.Companion, true, null, () -> {
-                navigator.navigate(new AccountDetailsRoute(item), NavigationStackPolicy.IGNORE_SAME);
-                return Unit.INSTANCE;
-            }, 0);
-            LogoKt.TextCard_FNF3uiM(item.getFullname(), modifier, 0L, arg1, 0, 4);
+            AccountsScreenKt.AccountRow(item, navigator, arg1);
             arg1.p(false);
             return;
         }
