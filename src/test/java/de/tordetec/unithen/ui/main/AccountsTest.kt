@@ -1,6 +1,7 @@
 package de.tordetec.unithen.ui.main
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -36,6 +37,12 @@ class AccountsTest {
         rule.waitFor("Accounts (1)")
         rule.onNodeWithText("Tessa Tutor").assertExists()
         rule.onNodeWithText(server.name).assertExists()
+        // account details: the site and the account's course (the Courses tab below shows it once more)
+        rule.onNodeWithText("Tessa Tutor").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Climbing")).fetchSemanticsNodes().size == 2 }
+        rule.onAllNodesWithText(server.name).assertCountEquals(2)
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Climbing")).fetchSemanticsNodes().size == 1 }
         // options menu -> Remove -> confirm
         rule.onNodeWithContentDescription("More options").performClick()
         rule.onNodeWithText("Remove").performClick()
