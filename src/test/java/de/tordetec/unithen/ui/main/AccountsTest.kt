@@ -15,6 +15,7 @@ import de.tordetec.unithen.ui.signIn
 import de.tordetec.unithen.ui.standInServer
 import de.tordetec.unithen.ui.waitFor
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +50,9 @@ class AccountsTest {
         rule.waitFor("Remove account")
         rule.onNodeWithText("Remove").performClick()
         rule.waitUntil(10_000) { UniThen.STORAGE.accounts.count == 0 }
+        // with it go the course and its appointments that no other account needs
+        assertEquals(0, UniThen.STORAGE.courses.count)
+        assertEquals(0, UniThen.STORAGE.appointments.count)
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Tessa Tutor")).fetchSemanticsNodes().isEmpty() }
     }
 

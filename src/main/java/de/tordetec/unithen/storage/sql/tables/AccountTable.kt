@@ -49,12 +49,9 @@ class AccountTable(
         execute("INSERT OR REPLACE INTO account_courses(account, course, tutor) VALUES (?,?,?)", account.id, course.id, tutor)
     }
 
-    /** Removes the account and its course links; the cleanup then drops the cached data no account needs. */
+    /** Removes the account; the cleanup then drops its course links and the cached data no account needs. */
     fun remove(account: Account) {
-        storage.transaction {
-            execute("DELETE FROM account_courses WHERE account = ?", account.id)
-            execute("DELETE FROM accounts WHERE id = ?", account.id)
-        }
+        execute("DELETE FROM accounts WHERE id = ?", account.id)
         storage.cleanup()
     }
 
