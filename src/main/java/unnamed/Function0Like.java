@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's Function1. */
-public interface Function0Like extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Kotlin's Function1; rk1 is its other name, cast to by the effects. */
+public interface Function0Like extends rk1 {
 }

@@ -96,8 +96,8 @@ public abstract class ScanNoAppointmentsKt {
             // passes.
             boolean canSyncCheckIn = appointment.canSyncCheckIn(TimeHookKt.useTime($composer));
             int appointmentDirty = $dirty & 14;
-            // If appointmentDirty == 4, a change is already known and h is not asked.
-            boolean appointmentChanged = appointmentDirty == 4 || $composer.h(appointment);
+            // h is asked on every pass (| not ||): skipping it when appointmentDirty == 4 left the slots out of step on recomposition.
+            boolean appointmentChanged = appointmentDirty == 4 | $composer.h(appointment);
             Object pendingChangesQuery = $composer.K();
             v9 empty = tg0.a;
             if (appointmentChanged || pendingChangesQuery == empty) {
@@ -113,7 +113,7 @@ public abstract class ScanNoAppointmentsKt {
             // The repeat delay is derived from the 5 minute normal backoff and one minute via
             // s31.i.
             long delay = s31.i(backoff, yl5.Q(1, x31.MINUTES));
-            boolean appointmentChangedAgain = appointmentDirty == 4 || $composer.h(appointment);
+            boolean appointmentChangedAgain = appointmentDirty == 4 | $composer.h(appointment);
             Object synchronizeBlock = $composer.K();
             // The block is rebuilt when the appointment changes, so sync never runs for an earlier
             // appointment.

@@ -1,0 +1,74 @@
+package de.tordetec.unithen.ui.checkin
+
+import android.Manifest
+import android.app.Application
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ApplicationProvider
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import de.tordetec.unithen.ui.MainActivity
+import de.tordetec.unithen.ui.main.checkin.scan.qr.types.ScannedQrCodeV1
+import de.tordetec.unithen.ui.signIn
+import de.tordetec.unithen.ui.standInServer
+import de.tordetec.unithen.ui.waitFor
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+import kotlin.time.Clock
+import kotlin.uuid.toKotlinUuid
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ScanQrTest {
+    private val server = standInServer()
+    private val student = server.users.values.single { it.email == "student@example.org" }.id
+    private val current = Clock.System.now().let { now -> server.appointments.values.single { now in it.start..it.end }.id }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun aTutorScanningAStudentsCodeChecksItIn() {
+        showCamera(ScannedQrCodeV1(current.toKotlinUuid(), student.toKotlinUuid()).encode())
+        // an accepted code opens the confirmation (Settings.SCAN_CONFIRMATION_SCREEN is on by default)
+        rule.waitFor("Confirm")
+        rule.onNodeWithText("Hall 2").assertExists()
+        rule.onNodeWithText("Confirm").performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(10_000) { server.attempts.values.any { it.appointment == current && it.user == student && it.status == "SUCCESS" } }
+    }
+
+    /** Signs the tutor in, puts the picture of a code before the stand-in camera and opens the scanner of the current appointment. */
+    private fun showCamera(code: String) {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
+        System.setProperty("unithen.camera.image", qrImage(code).path)
+        rule.signIn(server, "tutor@example.org", "tutor-pass")
+        rule.waitFor("Scan")
+        rule.onNodeWithText("Scan").performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil { rule.onAllNodesWithContentDescription("scan").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("scan").performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    /** A picture of a QR code as a camera would see it: ZXing draws it, 4 pixels a module. */
+    private fun qrImage(text: String): File {
+        val bits = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0)
+        val image = BufferedImage(bits.width * 4, bits.height * 4, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until image.width) for (y in 0 until image.height) image.setRGB(x, y, if (bits[x / 4, y / 4]) 0 else 0xFFFFFF)
+        return File.createTempFile("code", ".png").also { ImageIO.write(image, "png", it) }
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("unithen.camera.image")
+        server.close()
+    }
+}
