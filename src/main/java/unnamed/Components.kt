@@ -15,7 +15,7 @@ object Components {
     fun card(modifier: Modifier, shape: Shape?, colors: CardColors, elevation: CardElevation?, content: ComposableLambda2, composer: Composer, changed: Int, defaults: Int) =
         call(composer) {
             Card(modifier, shape ?: CardDefaults.shape, colors, elevation ?: CardDefaults.cardElevation()) {
-                content.invoke(this, currentComposer, 0)
+                content.invoke(ScanState.INSTANCE, currentComposer, 0)
             }
         }
 

@@ -23,7 +23,7 @@ object MaterialComponents {
         composer: Composer, changed: Int, defaults: Int,
     ) = call(composer) {
         Card(modifier ?: Modifier, shape ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(), elevation ?: CardDefaults.cardElevation()) {
-            content.invoke(this, currentComposer, 0)
+            content.invoke(ScanState.INSTANCE, currentComposer, 0)
         }
     }
 }

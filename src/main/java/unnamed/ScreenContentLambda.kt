@@ -25,7 +25,7 @@ class ScreenContentLambda(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = call(composer as Composer) {
         val size = if (expanded) Modifier.fillMaxSize() else Modifier.fillMaxWidth()
         Column(size.padding(16.dp).then(modifier), arrangement, alignment) {
-            content.invoke(this, currentComposer, 0)
+            content.invoke(ScanState.INSTANCE, currentComposer, 0)
         }
     }
 }

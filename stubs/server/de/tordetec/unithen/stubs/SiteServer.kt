@@ -83,6 +83,12 @@ class SiteServer(val name: String = "Stand-in University") : AutoCloseable {
         seed()
     }
 
+    /** The latest version code the update endpoint (VERSION_PATH, plain text) publishes. */
+    val latestVersion = 7
+
+    /** The URL of the app's update endpoint as this server answers it (the app reads it from unithen.update_url). */
+    val updateUrl: String get() = "https://$host$VERSION_PATH"
+
     /** The host as the user adds it to the app. */
     val host: String get() = "localhost:${server.address.port}"
 
@@ -123,6 +129,7 @@ class SiteServer(val name: String = "Stand-in University") : AutoCloseable {
                 put("icon", "https://$host/services/site/icon.png")
             })
             path == "/services/site/icon.png" -> sendBytes(exchange, 200, icon())
+            path == VERSION_PATH -> sendBytes(exchange, 200, "$latestVersion\n".toByteArray())
             else -> send(exchange, 404, error("Not found: $path"))
         }
     }
@@ -371,6 +378,7 @@ class SiteServer(val name: String = "Stand-in University") : AutoCloseable {
 
     companion object {
         private const val PASSWORD = "stand-in"
+        private const val VERSION_PATH = "/team/app/-/raw/main/version"
 
         @JvmStatic
         fun main(args: Array<String>) {

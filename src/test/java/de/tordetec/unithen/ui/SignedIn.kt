@@ -14,6 +14,7 @@ fun standInServer(): SiteServer = SiteServer().also {
     System.setProperty("javax.net.ssl.trustStore", it.trustStore.path)
     System.setProperty("javax.net.ssl.trustStorePassword", "stand-in")
     System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+    System.setProperty("unithen.update_url", it.updateUrl)
 }
 
 /** From a fresh start: accepts the setup, adds the stand-in's site and signs in by e-mail, up to the main screen. */
