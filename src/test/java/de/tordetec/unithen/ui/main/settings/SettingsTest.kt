@@ -1,6 +1,7 @@
 package de.tordetec.unithen.ui.main.settings
 
 import android.app.AlarmManager
+import android.content.Context
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -11,10 +12,12 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import de.tordetec.unithen.UniThen
+import de.tordetec.unithen.settings.FeatureFlags
 import de.tordetec.unithen.ui.MainActivity
 import de.tordetec.unithen.ui.signIn
 import de.tordetec.unithen.ui.standInServer
@@ -100,6 +103,19 @@ class SettingsTest {
         rule.onNodeWithText("Check for updates").performScrollTo().performClick()
         // the stand-in publishes version code 7, this build's own
         rule.waitFor("No update available!")
+    }
+
+    @Test
+    fun theAboutLogoOpensTheFeatureFlagsWhereTheQrVersionIsChosen() {
+        signInAsTutor()
+        openSettings()
+        rule.onNodeWithText("About").performScrollTo().performClick()
+        rule.onNodeWithContentDescription("logo").performClick()
+        rule.waitFor("QR code version")
+        rule.onNodeWithText("v1").performClick()
+        rule.onNodeWithText("v2").performClick()
+        val settings = rule.activity.getSharedPreferences("settings", Context.MODE_PRIVATE)
+        assertEquals("V2", settings.getString(FeatureFlags.QR_VERSION.key, null))
     }
 
     @After
