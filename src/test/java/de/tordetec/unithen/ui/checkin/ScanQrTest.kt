@@ -18,10 +18,15 @@ import de.tordetec.unithen.ui.standInServer
 import de.tordetec.unithen.ui.waitFor
 import java.awt.image.BufferedImage
 import java.io.File
+import java.util.UUID
+import kotlin.time.Duration.Companion.days
+import kotlin.time.Duration.Companion.hours
+import de.tordetec.unithen.stubs.SiteServer
 import javax.imageio.ImageIO
 import kotlin.time.Clock
 import kotlin.uuid.toKotlinUuid
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +50,23 @@ class ScanQrTest {
         rule.onNodeWithText("Hall 2").assertExists()
         rule.onNodeWithText("Confirm").performSemanticsAction(SemanticsActions.OnClick)
         rule.waitUntil(10_000) { server.attempts.values.any { it.appointment == current && it.user == student && it.status == "SUCCESS" } }
+    }
+
+    @Test
+    fun aCodeForAnotherCourseOrNoCheckInCodeIsRefused() {
+        // the tutor also runs Bouldering: its appointment next week is known to the app, but not the one being scanned for
+        val tutor = server.users.values.single { it.email == "tutor@example.org" }.id
+        val other = SiteServer.Course(UUID.randomUUID(), "Bouldering", UUID.randomUUID(), "Summer term", listOf(tutor), mutableListOf(student))
+        server.courses[other.id] = other
+        val start = Clock.System.now() + 7.days
+        val later = SiteServer.Appointment(UUID.randomUUID(), other.id, start, start + 2.hours, "Wall")
+        server.appointments[later.id] = later
+        showCamera(ScannedQrCodeV1(later.id.toKotlinUuid(), student.toKotlinUuid()).encode())
+        rule.waitFor("Unknown course")
+
+        System.setProperty("unithen.camera.image", qrImage("not a check-in code").path)
+        rule.waitFor("This is no valid QR code")
+        assertEquals(emptyList<Any>(), server.attempts.values.toList())
     }
 
     /** Signs the tutor in, puts the picture of a code before the stand-in camera and opens the scanner of the current appointment. */
