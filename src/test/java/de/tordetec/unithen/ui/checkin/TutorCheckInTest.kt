@@ -26,6 +26,10 @@ import javax.imageio.ImageIO
 import kotlin.time.Clock
 import kotlin.uuid.toKotlinUuid
 import org.junit.After
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import de.tordetec.unithen.UniThen
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -34,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class ScanQrTest {
+class TutorCheckInTest {
     private val server = standInServer()
     private val student = server.users.values.single { it.email == "student@example.org" }.id
     private val current = Clock.System.now().let { now -> server.appointments.values.single { now in it.start..it.end }.id }
@@ -67,6 +71,19 @@ class ScanQrTest {
         System.setProperty("unithen.camera.image", qrImage("not a check-in code").path)
         rule.waitFor("This is no valid QR code")
         assertEquals(emptyList<Any>(), server.attempts.values.toList())
+    }
+
+    @Test
+    fun aManualCheckInFromTheAttendeeListIsQueuedAndUploaded() {
+        rule.signIn(server, "tutor@example.org", "tutor-pass")
+        rule.waitFor("Scan")
+        rule.onNodeWithText("Scan").performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
+        // Sam Student's box in the list of the enrolled
+        rule.onNode(isToggleable()).assertIsOff().performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(10_000) { server.attempts.values.any { it.appointment == current && it.user == student && it.status == "SUCCESS" } }
+        rule.waitUntil { UniThen.STORAGE.query("SELECT count(*) FROM checkin_queue") { it.moveToNext(); it.getInt(0) } == 0 }
+        rule.onNode(isToggleable()).assertIsOn()
     }
 
     /** Signs the tutor in, puts the picture of a code before the stand-in camera and opens the scanner of the current appointment. */
