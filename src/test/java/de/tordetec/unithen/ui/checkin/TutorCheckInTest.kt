@@ -13,6 +13,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import de.tordetec.unithen.ui.MainActivity
 import de.tordetec.unithen.ui.main.checkin.scan.qr.types.ScannedQrCodeV1
+import de.tordetec.unithen.ui.main.checkin.scan.qr.types.ScannedQrCodeV2
 import de.tordetec.unithen.ui.signIn
 import de.tordetec.unithen.ui.standInServer
 import de.tordetec.unithen.ui.waitFor
@@ -65,7 +66,8 @@ class TutorCheckInTest {
         val start = Clock.System.now() + 7.days
         val later = SiteServer.Appointment(UUID.randomUUID(), other.id, start, start + 2.hours, "Wall")
         server.appointments[later.id] = later
-        showCamera(ScannedQrCodeV1(later.id.toKotlinUuid(), student.toKotlinUuid()).encode())
+        // a V2 code (UTV2 + Base45 ids) is read and classified like a V1 one
+        showCamera(ScannedQrCodeV2(later.id.toKotlinUuid(), student.toKotlinUuid()).encode())
         rule.waitFor("Unknown course")
 
         System.setProperty("unithen.camera.image", qrImage("not a check-in code").path)
