@@ -31,6 +31,9 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import de.tordetec.unithen.UniThen
+import de.tordetec.unithen.settings.Settings
+import androidx.compose.ui.test.isOn
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -55,6 +58,15 @@ class TutorCheckInTest {
         rule.onNodeWithText("Hall 2").assertExists()
         rule.onNodeWithText("Confirm").performSemanticsAction(SemanticsActions.OnClick)
         rule.waitUntil(10_000) { server.attempts.values.any { it.appointment == current && it.user == student && it.status == "SUCCESS" } }
+    }
+
+    @Test
+    fun withoutTheConfirmationScreenAnAcceptedCodeIsCheckedInAtOnce() {
+        UniThen.SETTINGS.booleanState(Settings.SCAN_CONFIRMATION_SCREEN).value = false
+        showCamera(ScannedQrCodeV1(current.toKotlinUuid(), student.toKotlinUuid()).encode())
+        // the accepted card checks in on its own; the hub's attendee list then shows it
+        rule.waitUntil(10_000) { rule.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(server.attempts.values.any { it.appointment == current && it.user == student && it.status == "SUCCESS" })
     }
 
     @Test

@@ -82,7 +82,8 @@ private fun AcceptedBox(
             if (awaiting) state.expires = TimeSource.Monotonic.markNow() + CHANGE_DELAY
         }
     }
-    val hook = useSyncEngine(block = checkin)
+    // runs once the box shows (without runOnStart the accepted code was never checked in)
+    val hook = useSyncEngine(runOnStart = true, block = checkin)
 
     // Success wins over a message, so an accepted offline check-in keeps the success colour while
     // showing the network note. A pending check-in also uses it.
