@@ -13,15 +13,28 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import de.tordetec.unithen.ui.MainActivity
 import de.tordetec.unithen.ui.main.checkin.scan.qr.types.ScannedQrCodeV1
+import de.tordetec.unithen.ui.main.checkin.scan.qr.types.ScannedQrCodeV2
 import de.tordetec.unithen.ui.signIn
 import de.tordetec.unithen.ui.standInServer
 import de.tordetec.unithen.ui.waitFor
 import java.awt.image.BufferedImage
 import java.io.File
+import java.util.UUID
+import kotlin.time.Duration.Companion.days
+import kotlin.time.Duration.Companion.hours
+import de.tordetec.unithen.stubs.SiteServer
 import javax.imageio.ImageIO
 import kotlin.time.Clock
 import kotlin.uuid.toKotlinUuid
 import org.junit.After
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import de.tordetec.unithen.UniThen
+import de.tordetec.unithen.settings.Settings
+import androidx.compose.ui.test.isOn
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class ScanQrTest {
+class TutorCheckInTest {
     private val server = standInServer()
     private val student = server.users.values.single { it.email == "student@example.org" }.id
     private val current = Clock.System.now().let { now -> server.appointments.values.single { now in it.start..it.end }.id }
@@ -45,6 +58,46 @@ class ScanQrTest {
         rule.onNodeWithText("Hall 2").assertExists()
         rule.onNodeWithText("Confirm").performSemanticsAction(SemanticsActions.OnClick)
         rule.waitUntil(10_000) { server.attempts.values.any { it.appointment == current && it.user == student && it.status == "SUCCESS" } }
+    }
+
+    @Test
+    fun withoutTheConfirmationScreenAnAcceptedCodeIsCheckedInAtOnce() {
+        UniThen.SETTINGS.booleanState(Settings.SCAN_CONFIRMATION_SCREEN).value = false
+        showCamera(ScannedQrCodeV1(current.toKotlinUuid(), student.toKotlinUuid()).encode())
+        // the accepted card checks in on its own; the hub's attendee list then shows it
+        rule.waitUntil(10_000) { rule.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(server.attempts.values.any { it.appointment == current && it.user == student && it.status == "SUCCESS" })
+    }
+
+    @Test
+    fun aCodeForAnotherCourseOrNoCheckInCodeIsRefused() {
+        // the tutor also runs Bouldering: its appointment next week is known to the app, but not the one being scanned for
+        val tutor = server.users.values.single { it.email == "tutor@example.org" }.id
+        val other = SiteServer.Course(UUID.randomUUID(), "Bouldering", UUID.randomUUID(), "Summer term", listOf(tutor), mutableListOf(student))
+        server.courses[other.id] = other
+        val start = Clock.System.now() + 7.days
+        val later = SiteServer.Appointment(UUID.randomUUID(), other.id, start, start + 2.hours, "Wall")
+        server.appointments[later.id] = later
+        // a V2 code (UTV2 + Base45 ids) is read and classified like a V1 one
+        showCamera(ScannedQrCodeV2(later.id.toKotlinUuid(), student.toKotlinUuid()).encode())
+        rule.waitFor("Unknown course")
+
+        System.setProperty("unithen.camera.image", qrImage("not a check-in code").path)
+        rule.waitFor("This is no valid QR code")
+        assertEquals(emptyList<Any>(), server.attempts.values.toList())
+    }
+
+    @Test
+    fun aManualCheckInFromTheAttendeeListIsQueuedAndUploaded() {
+        rule.signIn(server, "tutor@example.org", "tutor-pass")
+        rule.waitFor("Scan")
+        rule.onNodeWithText("Scan").performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
+        // Sam Student's box in the list of the enrolled
+        rule.onNode(isToggleable()).assertIsOff().performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(10_000) { server.attempts.values.any { it.appointment == current && it.user == student && it.status == "SUCCESS" } }
+        rule.waitUntil { UniThen.STORAGE.query("SELECT count(*) FROM checkin_queue") { it.moveToNext(); it.getInt(0) } == 0 }
+        rule.onNode(isToggleable()).assertIsOn()
     }
 
     /** Signs the tutor in, puts the picture of a code before the stand-in camera and opens the scanner of the current appointment. */
