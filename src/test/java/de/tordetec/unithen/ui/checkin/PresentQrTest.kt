@@ -67,8 +67,14 @@ class PresentQrTest {
         rule.waitFor("Show this code")
     }
 
-    /** Reads the QR code the screen draws: the matrix its painter paints, decoded by ZXing. */
+    /** The QR code the screen draws, once a drawn matrix decodes. */
     private fun drawnCode(): String {
+        rule.waitUntil(10_000) { runCatching { decodeDrawn() }.isSuccess }
+        return decodeDrawn()
+    }
+
+    /** Reads the QR code the screen draws: the matrix its painter paints, decoded by ZXing. */
+    private fun decodeDrawn(): String {
         val node = rule.onNodeWithContentDescription("qr").fetchSemanticsNode()
         val painter = node.layoutInfo.getModifierInfo().map { it.modifier }
             .firstNotNullOf { m -> m.javaClass.methods.firstOrNull { it.name == "getPainter" }?.apply { isAccessible = true }?.invoke(m) }
