@@ -2,9 +2,8 @@ package de.tordetec.unithen.ui
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.junit4.ComposeTestRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -27,17 +26,15 @@ fun ComposeTestRule.signIn(server: SiteServer, email: String, password: String) 
     onNodeWithText("Add another site").performClick()
     onNode(hasSetTextAction()).performTextInput(server.host)
     onNodeWithText("Add").performClick()
-    waitFor(server.name, 40_000)
-    onAllNodesWithText(server.name, substring = true)[0].performClick()
-    waitFor("Use email instead")
+    // an added site goes straight on to its sign-in methods
+    waitFor("Use email instead", 40_000)
     onNodeWithText("Use email instead").performClick()
     waitFor("Login")
     onAllNodes(hasSetTextAction())[0].performTextInput(email)
     onAllNodes(hasSetTextAction())[1].performTextInput(password)
     onNodeWithText("Login").performClick()
-    waitFor("Courses", 30_000)
-    // the login dialogs (own windows, over the main screen) close when the first sync ends
-    waitUntil(30_000) { onAllNodes(isRoot()).fetchSemanticsNodes().size == 1 }
+    // hidden frames stay composed (and in the semantics tree): the main screen shows once the first sync has ended
+    waitUntil(30_000) { onAllNodes(hasText("Courses")).fetchSemanticsNodes().isNotEmpty() && onAllNodes(hasText("Courses"))[0].isDisplayed() }
 }
 
 fun ComposeTestRule.waitFor(text: String, millis: Long = 10_000) =

@@ -8,7 +8,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.LocalFocusManager
 import de.tordetec.unithen.ui.util.BackHandler
 import kotlin.reflect.KClass
@@ -27,7 +27,8 @@ class Navigator(
      * shares a composable.
      */
     internal val routes = HashMap<KClass<out NavigationRoute>, @Composable (NavigationRoute) -> Unit>()
-    private val invisible = Modifier.graphicsLayer { alpha = 0.0f }
+    // Measured but not placed: a merely transparent frame still took the touches meant for the frame shown.
+    private val invisible = Modifier.layout { measurable, constraints -> measurable.measure(constraints).run { layout(width, height) {} } }
 
     fun current(): Frame? = stack.lastOrNull()
 

@@ -1,6 +1,5 @@
 package de.tordetec.unithen.ui.main
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -8,7 +7,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performScrollTo
 import de.tordetec.unithen.UniThen
 import de.tordetec.unithen.ui.MainActivity
 import de.tordetec.unithen.ui.signIn
@@ -33,8 +32,8 @@ class AccountsTest {
         rule.signIn(server, "tutor@example.org", "tutor-pass")
         rule.onAllNodesWithText("Settings")[0].performClick()
         rule.waitFor("Accounts")
-        // the link lies below the test window's 470 px (the settings screen does not scroll)
-        rule.onNodeWithText("Accounts").performSemanticsAction(SemanticsActions.OnClick)
+        // the link lies below the test window's 470 px
+        rule.onNodeWithText("Accounts").performScrollTo().performClick()
         rule.waitFor("Accounts (1)")
         rule.onNodeWithText("Tessa Tutor").assertExists()
         rule.onNodeWithText(server.name).assertExists()

@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.dp
 import de.tordetec.unithen.storage.sql.SqlUtil
 import de.tordetec.unithen.storage.types.Site
 import de.tordetec.unithen.ui.navigation.LocalNavigation
+import de.tordetec.unithen.ui.navigation.LocalVisibility
 import de.tordetec.unithen.ui.storage.LocalStorage
 import de.tordetec.unithen.ui.util.BackHandler
 import de.tordetec.unithen.ui.util.useAsyncNetwork
@@ -37,7 +38,8 @@ import unithen.common.generated.resources.cancel
 @Composable
 fun AddSiteButton(onAdded: (site: Site) -> Unit) {
     var showDialog by remember { mutableStateOf(false) }
-    if (showDialog) {
+    // A dialog is a window of its own, which a hidden frame does not hide: it closes while another frame is shown.
+    if (showDialog && LocalVisibility.current) {
         // While the dialog is shown, Back closes it instead of leaving the screen.
         BackHandler { showDialog = false }
         AddSiteDialog({ showDialog = false }, onAdded)
