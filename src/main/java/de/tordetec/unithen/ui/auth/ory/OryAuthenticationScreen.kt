@@ -28,6 +28,7 @@ import de.tordetec.unithen.ui.main.OidcAuthenticationRoute
 import de.tordetec.unithen.ui.navigation.LocalNavigation
 import de.tordetec.unithen.ui.storage.LocalStorage
 import de.tordetec.unithen.ui.util.useAsyncNetwork
+import de.tordetec.unithen.ui.util.verticalScrollWithBar
 import org.jetbrains.compose.resources.stringResource
 import unithen.common.generated.resources.Res
 import unithen.common.generated.resources.auth_loading_methods
@@ -64,7 +65,8 @@ fun OryAuthenticationScreen(host: String) {
         return
     }
     val (site, config) = current
-    Screen {
+    // a plain column of cards scrolls as the settings screen does (LogoKt.Screen leaves scrolling to its callers)
+    Screen(Modifier.verticalScrollWithBar()) {
         ScreenTitle(stringResource(Res.string.auth_title))
         config.oidc.forEach { OidcCard(it) { navigator.navigate(OidcAuthenticationRoute(config, it)) } }
         Button(onClick = { navigator.navigate(EmailAuthenticationRoute(site, config)) }, modifier = Modifier.fillMaxWidth()) {

@@ -19,6 +19,7 @@ import de.tordetec.unithen.ui.icons.ScreenTitle
 import de.tordetec.unithen.ui.main.AuthenticateRoute
 import de.tordetec.unithen.ui.navigation.LocalNavigation
 import de.tordetec.unithen.ui.storage.LocalStorage
+import de.tordetec.unithen.ui.util.verticalScrollWithBar
 import org.jetbrains.compose.resources.stringResource
 import unithen.common.generated.resources.Res
 import unithen.common.generated.resources.add_account_help
@@ -35,7 +36,8 @@ fun AddAccountScreen() {
     var added by remember { mutableIntStateOf(0) }
     val sites = remember(added) { storage.sites.all(storage.sites.select()).sortedBy { it.name } }
 
-    Screen {
+    // a plain column of cards scrolls as the settings screen does (LogoKt.Screen leaves scrolling to its callers)
+    Screen(Modifier.verticalScrollWithBar()) {
         ScreenTitle(stringResource(Res.string.add_account_title))
         Text(stringResource(Res.string.add_account_help), style = MaterialTheme.typography.bodyMedium)
         sites.forEach { SiteCard(it) { navigator.navigate(AuthenticateRoute(it.host)) } }
