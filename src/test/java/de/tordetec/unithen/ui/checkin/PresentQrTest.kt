@@ -1,10 +1,9 @@
 package de.tordetec.unithen.ui.checkin
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performClick
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -63,7 +62,7 @@ class PresentQrTest {
 
     private fun openMyQr() {
         rule.waitFor("My QR")
-        rule.onNodeWithText("My QR").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("My QR").performClick()
         rule.waitFor("Show this code")
     }
 

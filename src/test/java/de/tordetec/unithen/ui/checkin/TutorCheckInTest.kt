@@ -2,12 +2,11 @@ package de.tordetec.unithen.ui.checkin
 
 import android.Manifest
 import android.app.Application
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -56,7 +55,7 @@ class TutorCheckInTest {
         // an accepted code opens the confirmation (Settings.SCAN_CONFIRMATION_SCREEN is on by default)
         rule.waitFor("Confirm")
         rule.onNodeWithText("Hall 2").assertExists()
-        rule.onNodeWithText("Confirm").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("Confirm").performClick()
         rule.waitUntil(10_000) { server.attempts.values.any { it.appointment == current && it.user == student && it.status == "SUCCESS" } }
     }
 
@@ -91,10 +90,10 @@ class TutorCheckInTest {
     fun aManualCheckInFromTheAttendeeListIsQueuedAndUploaded() {
         rule.signIn(server, "tutor@example.org", "tutor-pass")
         rule.waitFor("Scan")
-        rule.onNodeWithText("Scan").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("Scan").performClick()
         rule.waitUntil { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
         // Sam Student's box in the list of the enrolled
-        rule.onNode(isToggleable()).assertIsOff().performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNode(isToggleable()).assertIsOff().performClick()
         rule.waitUntil(10_000) { server.attempts.values.any { it.appointment == current && it.user == student && it.status == "SUCCESS" } }
         rule.waitUntil { UniThen.STORAGE.query("SELECT count(*) FROM checkin_queue") { it.moveToNext(); it.getInt(0) } == 0 }
         rule.onNode(isToggleable()).assertIsOn()
@@ -106,9 +105,9 @@ class TutorCheckInTest {
         System.setProperty("unithen.camera.image", qrImage(code).path)
         rule.signIn(server, "tutor@example.org", "tutor-pass")
         rule.waitFor("Scan")
-        rule.onNodeWithText("Scan").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("Scan").performClick()
         rule.waitUntil { rule.onAllNodesWithContentDescription("scan").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithContentDescription("scan").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithContentDescription("scan").performClick()
     }
 
     /** A picture of a QR code as a camera would see it: ZXing draws it, 4 pixels a module. */
