@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import de.tordetec.unithen.ui.MainActivityKt;
 import de.tordetec.unithen.ui.MainScaffoldKt;
 import de.tordetec.unithen.ui.navigation.Navigator;
 
@@ -34,6 +35,7 @@ public final class NavigatorBlock implements Function2<Object, Object, Object> {
             MainScaffoldKt.MainNavigator(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else if (composer.N(flags & 1, (flags & 3) != 2)) {
             if (id == 0) {
+                MainActivityKt.DeepLink(navigator, composer.real, 0);
                 navigator.Host(composer.real, 0);
             } else {
                 MainScaffoldKt.MainNavigator(navigator, composer, 0);

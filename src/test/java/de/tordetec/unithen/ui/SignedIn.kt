@@ -19,6 +19,18 @@ fun standInServer(): SiteServer = SiteServer().also {
 
 /** From a fresh start: accepts the setup, adds the stand-in's site and signs in by e-mail, up to the main screen. */
 fun ComposeTestRule.signIn(server: SiteServer, email: String, password: String) {
+    addSite(server)
+    onNodeWithText("Use email instead").performClick()
+    waitFor("Login")
+    onAllNodes(hasSetTextAction())[0].performTextInput(email)
+    onAllNodes(hasSetTextAction())[1].performTextInput(password)
+    onNodeWithText("Login").performClick()
+    // hidden frames stay composed (and in the semantics tree): the main screen shows once the first sync has ended
+    waitUntil(30_000) { onAllNodes(hasText("Courses")).fetchSemanticsNodes().isNotEmpty() && onAllNodes(hasText("Courses"))[0].isDisplayed() }
+}
+
+/** From a fresh start: accepts the setup and adds the stand-in's site, up to its sign-in methods. */
+fun ComposeTestRule.addSite(server: SiteServer) {
     waitFor("Welcome")
     onNodeWithText("Accept", substring = true).performClick()
     onNodeWithText("Sign in to begin").performClick()
@@ -28,13 +40,6 @@ fun ComposeTestRule.signIn(server: SiteServer, email: String, password: String) 
     onNodeWithText("Add").performClick()
     // an added site goes straight on to its sign-in methods
     waitFor("Use email instead", 40_000)
-    onNodeWithText("Use email instead").performClick()
-    waitFor("Login")
-    onAllNodes(hasSetTextAction())[0].performTextInput(email)
-    onAllNodes(hasSetTextAction())[1].performTextInput(password)
-    onNodeWithText("Login").performClick()
-    // hidden frames stay composed (and in the semantics tree): the main screen shows once the first sync has ended
-    waitUntil(30_000) { onAllNodes(hasText("Courses")).fetchSemanticsNodes().isNotEmpty() && onAllNodes(hasText("Courses"))[0].isDisplayed() }
 }
 
 fun ComposeTestRule.waitFor(text: String, millis: Long = 10_000) =
