@@ -8,6 +8,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import de.tordetec.unithen.stubs.SiteServer
+import java.security.KeyStore
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
 
 /** Starts the server stand-in; the app's HTTPS client trusts its certificate. */
 fun standInServer(): SiteServer = SiteServer().also {
@@ -15,6 +19,11 @@ fun standInServer(): SiteServer = SiteServer().also {
     System.setProperty("javax.net.ssl.trustStorePassword", "stand-in")
     System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
     System.setProperty("unithen.update_url", it.updateUrl)
+    // the tests' own HTTPS calls (HttpURLConnection): the JVM keeps its first default context, which trusts an earlier server
+    HttpsURLConnection.setDefaultSSLSocketFactory(SSLContext.getInstance("TLS").apply {
+        val store = KeyStore.getInstance("PKCS12").apply { it.trustStore.inputStream().use { file -> load(file, "stand-in".toCharArray()) } }
+        init(null, TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(store) }.trustManagers, null)
+    }.socketFactory)
 }
 
 /** From a fresh start: accepts the setup, adds the stand-in's site and signs in by e-mail, up to the main screen. */
