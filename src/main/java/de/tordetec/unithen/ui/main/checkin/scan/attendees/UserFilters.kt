@@ -44,7 +44,7 @@ fun UserFilter.query(storage: SqlStorage, now: Any?): List<User> {
     val ids = if (words.isEmpty()) {
         storage.query("SELECT users.id FROM users $orderBy", ::ids)
     } else {
-        val match = words.joinToString(" ") { "\"" + it.replace("\"", "\"\"") + "\"*" }
+        val match = words.joinToString(" ") { "\"" + it.replace("\"", "\"\"") + "*\"" }
         storage.query("SELECT users.id FROM users JOIN users_fts ON users_fts.docid = users.id WHERE users_fts.fullname MATCH ? $orderBy", arrayOf(match), ::ids)
     }
     return ids.mapNotNull { storage.users.get(it) }
