@@ -58,9 +58,14 @@ class FastCheckinTest {
         Robolectric.buildActivity(FastCheckinActivity::class.java).setup()
         // only the current appointment is in range: no appointment choice, straight to its code
         rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("qr")).fetchSemanticsNodes().isNotEmpty() }
-        val image = rule.onNodeWithContentDescription("qr").captureToImage().asAndroidBitmap()
-        val pixels = IntArray(image.width * image.height).also { image.getPixels(it, 0, image.width, 0, 0, image.width, image.height) }
-        val text = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text
+        fun decode(): String {
+            val image = rule.onNodeWithContentDescription("qr").captureToImage().asAndroidBitmap()
+            val pixels = IntArray(image.width * image.height).also { image.getPixels(it, 0, image.width, 0, 0, image.width, image.height) }
+            return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text
+        }
+        // once a drawn frame decodes (an early frame failed to decode once in a full run)
+        rule.waitUntil(10_000) { runCatching { decode() }.isSuccess }
+        val text = decode()
         assertTrue(text, text.contains("\"appointment_id\":\"${appointment.uuid}\""))
     }
 
