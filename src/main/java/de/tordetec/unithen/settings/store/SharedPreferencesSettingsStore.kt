@@ -17,17 +17,23 @@ class SharedPreferencesSettingsStore(context: Context) {
         preferences.all
     }
 
-    fun booleanState(setting: Setting<Boolean>): `SharedPreferencesSettingsStore$createEnum$1$1`<Boolean> =
+    /** One state a setting, so a screen kept composed in the background sees a change made on another. */
+    private val states = java.util.concurrent.ConcurrentHashMap<String, `SharedPreferencesSettingsStore$createEnum$1$1`<*>>()
+
+    @Suppress("UNCHECKED_CAST")
+    fun booleanState(setting: Setting<Boolean>): `SharedPreferencesSettingsStore$createEnum$1$1`<Boolean> = states.getOrPut(setting.key) {
         `SharedPreferencesSettingsStore$createEnum$1$1`(preferences.getBoolean(setting.key, setting.default)) {
             preferences.edit().putBoolean(setting.key, it).apply()
         }
+    } as `SharedPreferencesSettingsStore$createEnum$1$1`<Boolean>
 
-    fun <T : Enum<T>> enumState(setting: EnumSetting<T>): `SharedPreferencesSettingsStore$createEnum$1$1`<T> {
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Enum<T>> enumState(setting: EnumSetting<T>): `SharedPreferencesSettingsStore$createEnum$1$1`<T> = states.getOrPut(setting.key) {
         val name = preferences.getString(setting.key, null)
-        return `SharedPreferencesSettingsStore$createEnum$1$1`(setting.values.firstOrNull { it.name == name } ?: setting.default) {
+        `SharedPreferencesSettingsStore$createEnum$1$1`(setting.values.firstOrNull { it.name == name } ?: setting.default) {
             preferences.edit().putString(setting.key, it.name).apply()
         }
-    }
+    } as `SharedPreferencesSettingsStore$createEnum$1$1`<T>
 
     @Composable
     fun createBoolean(setting: Setting<Boolean>): MutableState<Boolean> = remember(setting) { booleanState(setting) }

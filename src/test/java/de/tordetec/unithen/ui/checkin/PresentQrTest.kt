@@ -50,7 +50,7 @@ class PresentQrTest {
         assertEquals(student, v1["user_id"]!!.jsonPrimitive.content)
 
         UniThen.SETTINGS.enumState(FeatureFlags.QR_VERSION).value = QrVersion.V2
-        // hidden screens stay composed with their settings read; a new activity reads V2
+        // a restarted activity reads V2 from the store
         rule.activityRule.scenario.recreate()
         openMyQr()
         val v2 = drawnCode()
