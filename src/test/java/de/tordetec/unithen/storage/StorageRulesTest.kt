@@ -1,0 +1,101 @@
+package de.tordetec.unithen.storage
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import de.tordetec.unithen.api.graphql.types.user.CourseUserQl
+import de.tordetec.unithen.storage.sql.AndroidSqlHelper
+import de.tordetec.unithen.storage.sql.SqlStorage
+import de.tordetec.unithen.ui.main.courses.getEnrolled
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.SelectAppointment
+import kotlin.time.Duration.Companion.hours
+import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Instant
+import kotlin.uuid.Uuid
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StorageRulesTest {
+    private val storage = SqlStorage(AndroidSqlHelper(ApplicationProvider.getApplicationContext()))
+    private val site = storage.sites.get("kurse.zhs-muenchen.de")!!
+    private val now = Instant.fromEpochSeconds(1_770_000_000)
+    private val event = storage.events.add(site, Uuid.random(), "Term", now - 900.hours, now + 900.hours)
+    private fun course(name: String) = storage.courses.add(site, event, Uuid.random(), name, now)!!
+    private fun account(name: String) = storage.accounts.add(site.id, Uuid.random(), name, "Tutor", null)
+
+    @Test
+    fun inRangeAreTheAppointmentsOverlappingTheWindowBoundsIncluded() {
+        val course = course("Climbing")
+        fun add(start: Instant, end: Instant) = storage.appointments.add(course, Uuid.random(), start, end, null, "Hall").id
+        val ended = add(now - 2.hours, now - 1.minutes)
+        val endsAtFrom = add(now - 1.hours, now)
+        val running = add(now - 1.hours, now + 1.hours)
+        val startsAtTo = add(now + 90.minutes, now + 3.hours)
+        add(now + 91.minutes, now + 3.hours)
+
+        // The fast check-in's window: from now to 90 minutes ahead.
+        val inRange = storage.appointments.getInRange(now, now + 90.minutes).map { it.id }
+        assertEquals(listOf(endsAtFrom, running, startsAtTo), inRange)
+        assertEquals(false, ended in inRange)
+    }
+
+    @Test
+    fun currentIsTheOneOpenForCheckInNextTheEarliestNotCanceledNotStarted() {
+        val course = course("Climbing")
+        fun add(start: Instant, canceled: Instant? = null) = storage.appointments.add(course, Uuid.random(), start, start + 2.hours, canceled, "Hall")
+        val running = add(now - 1.hours)
+        val later = add(now + 48.hours)
+        add(now + 2.hours, canceled = now)
+        val next = add(now + 24.hours)
+
+        assertEquals(running, SelectAppointment(now, course, 0).invoke(storage))
+        assertEquals(next, SelectAppointment(now, course, 1).invoke(storage))
+        assertNull(SelectAppointment(later.start, course, 1).invoke(storage))
+    }
+
+    @Test
+    fun tutorAndEnrolledFollowTheLinksTutorFlag() {
+        val tutor = account("Ada")
+        val climbing = course("Climbing")
+        assertEquals(listOf(false, false), listOf(storage.courses.isTutor(), storage.courses.isEnrolled()))
+        storage.accounts.addToCourse(tutor, climbing, true)
+        assertEquals(listOf(true, false), listOf(storage.courses.isTutor(), storage.courses.isEnrolled()))
+        storage.accounts.addToCourse(account("Bo"), course("Rowing"), false)
+        assertEquals(listOf(true, true), listOf(storage.courses.isTutor(), storage.courses.isEnrolled()))
+    }
+
+    @Test
+    fun storeEnrolledReplacesOnlyThatCoursesList() {
+        val (climbing, rowing) = listOf(course("Climbing"), course("Rowing"))
+        val (a, b, c) = listOf("Ann", "Ben", "Cem").map { CourseUserQl(Uuid.random(), it, "Student") }
+        StorageUtil.storeEnrolled(storage, site, climbing, listOf(a, b))
+        StorageUtil.storeEnrolled(storage, site, rowing, listOf(a))
+        StorageUtil.storeEnrolled(storage, site, climbing, listOf(b, c))
+
+        assertEquals(listOf("Ben", "Cem"), storage.accounts.getEnrolled(climbing).map { it.firstname }.sorted())
+        assertEquals(listOf("Ann"), storage.accounts.getEnrolled(rowing).map { it.firstname })
+        assertEquals(false, storage.courses[climbing.id].isEnrolledStale())
+    }
+
+    @Test
+    fun removingAnAccountDropsOnlyWhatNoOtherAccountNeeds() {
+        val (ada, bo) = listOf(account("Ada"), account("Bo"))
+        val (shared, own) = listOf(course("Shared"), course("Own"))
+        storage.accounts.addToCourse(ada, shared, true)
+        storage.accounts.addToCourse(ada, own, true)
+        storage.accounts.addToCourse(bo, shared, false)
+
+        storage.accounts.remove(ada)
+
+        assertNull(storage.accounts.get(ada.id))
+        assertEquals(listOf(bo.id), storage.accounts.get(shared).map { it.id })
+        assertEquals(listOf(shared.id), storage.courses.get(bo).map { it.id })
+        assertNull(storage.courses.single(de.tordetec.unithen.ui.icons.and("id" to own.id)))
+        assertEquals(listOf(false, true), listOf(storage.courses.isTutor(), storage.courses.isEnrolled()))
+    }
+}
