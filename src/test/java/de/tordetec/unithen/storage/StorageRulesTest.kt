@@ -83,6 +83,23 @@ class StorageRulesTest {
     }
 
     @Test
+    fun cleanupKeepsTheQueuedAppointmentsCourseAndDropsUnnamedUsersAndExpiredLoginFlows() {
+        val queued = course("Queued")
+        val appointment = storage.appointments.add(queued, Uuid.random(), now, now + 1.hours, null, "Hall")
+        val (student, stray) = listOf("Bo", "Cy").map { storage.users.add(site, Uuid.random(), it, "Student") }
+        storage.checkInQueue.addPending(appointment, student, now)
+        val clock = kotlin.time.Clock.System.now()
+        val (expired, live) = listOf(clock - 1.minutes, clock + 1.hours).map { storage.loginFlows.insert("INSERT INTO login_flows(site, expires) VALUES (?, ?)", site.id, it) }
+
+        storage.cleanup()
+
+        assertEquals(listOf(appointment.id), storage.appointments.get(queued).map { it.id })
+        assertEquals("Term", storage.events.get(queued.event)!!.name)
+        assertEquals(listOf(student.id, null), listOf(student, stray).map { storage.users.get(site, it.uuid)?.id })
+        assertEquals(listOf(null, live), listOf(expired, live).map { storage.loginFlows.get(it)?.id })
+    }
+
+    @Test
     fun removingAnAccountDropsOnlyWhatNoOtherAccountNeeds() {
         val (ada, bo) = listOf(account("Ada"), account("Bo"))
         val (shared, own) = listOf(course("Shared"), course("Own"))
