@@ -2,6 +2,10 @@ package de.tordetec.unithen.storage
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import de.tordetec.unithen.api.graphql.types.checkin.CheckInAttemptQl
+import de.tordetec.unithen.api.graphql.types.checkin.`CheckInAttemptQl$Status`
+import de.tordetec.unithen.api.graphql.types.checkin.`CheckInAttemptQl$Status`.FAILURE
+import de.tordetec.unithen.api.graphql.types.checkin.`CheckInAttemptQl$Status`.SUCCESS
 import de.tordetec.unithen.api.graphql.types.user.CourseUserQl
 import de.tordetec.unithen.storage.sql.AndroidSqlHelper
 import de.tordetec.unithen.storage.sql.SqlStorage
@@ -80,6 +84,24 @@ class StorageRulesTest {
         assertEquals(listOf("Ben", "Cem"), storage.accounts.getEnrolled(climbing).map { it.firstname }.sorted())
         assertEquals(listOf("Ann"), storage.accounts.getEnrolled(rowing).map { it.firstname })
         assertEquals(false, storage.courses[climbing.id].isEnrolledStale())
+    }
+
+    @Test
+    fun storeAttendeesRebuildsTheListFromSuccessfulAttemptsKeepingQueuedCheckOutsOut() {
+        val appointment = storage.appointments.add(course("Climbing"), Uuid.random(), now, now + 1.hours, null, "Hall")
+        val (old, ok, failed, leaving, queued) = listOf("Old", "Ok", "Failed", "Leaving", "Queued").map { CourseUserQl(Uuid.random(), it, "Student") }
+        fun attempt(user: CourseUserQl, status: `CheckInAttemptQl$Status`) = CheckInAttemptQl(11, Uuid.random(), status, null, user)
+        fun user(ql: CourseUserQl) = storage.users.add(site, ql.id, ql.firstname, ql.lastname)
+        StorageUtil.storeAttendees(storage, site, appointment, listOf(old), listOf(attempt(old, SUCCESS)))
+        storage.checkInQueue.addCheckout(appointment, user(leaving), Uuid.random(), now)
+        storage.checkInQueue.addPending(appointment, user(queued), now)
+
+        val attempts = listOf(ok, leaving, queued).map { attempt(it, SUCCESS) } + attempt(failed, FAILURE)
+        StorageUtil.storeAttendees(storage, site, appointment, listOf(ok, failed, leaving, queued), attempts)
+
+        val attending = storage.query("SELECT user, attempt FROM appointment_attendees", arrayOf()) { c -> buildList { while (c.moveToNext()) add(c.getInt(0) to c.getString(1)) } }
+        assertEquals(setOf(user(ok).id to attempts[0].id.toString(), user(queued).id to attempts[2].id.toString()), attending.toSet())
+        assertEquals(listOf(true, false), listOf(leaving, queued).map { storage.checkInQueue[appointment, user(it)] != null })
     }
 
     @Test
