@@ -6,7 +6,9 @@ import de.tordetec.unithen.api.graphql.types.checkin.CheckInAttemptQl
 import de.tordetec.unithen.api.graphql.types.checkin.`CheckInAttemptQl$Status`
 import de.tordetec.unithen.api.graphql.types.checkin.`CheckInAttemptQl$Status`.FAILURE
 import de.tordetec.unithen.api.graphql.types.checkin.`CheckInAttemptQl$Status`.SUCCESS
+import de.tordetec.unithen.api.graphql.types.CourseQl
 import de.tordetec.unithen.api.graphql.types.user.CourseUserQl
+import de.tordetec.unithen.util.Jackson
 import de.tordetec.unithen.storage.sql.AndroidSqlHelper
 import de.tordetec.unithen.storage.sql.SqlStorage
 import de.tordetec.unithen.ui.main.courses.getEnrolled
@@ -60,6 +62,21 @@ class StorageRulesTest {
         assertEquals(running, SelectAppointment(now, course, 0).invoke(storage))
         assertEquals(next, SelectAppointment(now, course, 1).invoke(storage))
         assertNull(SelectAppointment(later.start, course, 1).invoke(storage))
+    }
+
+    @Test
+    fun storingACourseAgainUpdatesItsAppointmentInPlaceAndReplacesTutors() {
+        val (courseId, appointmentId) = List(2) { Uuid.random() }
+        fun json(name: String, start: Instant, canceled: String, tutor: String) = Jackson.GRAPHQL.decodeFromString(CourseQl.serializer(), """{"id":"$courseId","name":"$name",
+            "event":{"id":"${event.uuid}","name":"Term","start":"${event.start}","end":"${event.end}"},"tutors":[$tutor],
+            "appointments":[{"id":"$appointmentId","start":"$start","end":"${start + 2.hours}",$canceled"tutors":[$tutor],"location":{"__typename":"Room","name":"Hall"}}]}""")
+        val tutor = { name: String -> """{"id":"${Uuid.random()}","first_name":"$name","last_name":"Tutor"}""" }
+        val first = storage.appointments.get(StorageUtil.storeCourse(storage, site, json("Climbing", now, "", tutor("Ada")))!!).single()
+        val course = StorageUtil.storeCourse(storage, site, json("Bouldering", now + 1.hours, "\"canceledAt\":\"$now\",", tutor("Bo")))!!
+
+        assertEquals("Bouldering", storage.courses[course.id].name)
+        assertEquals(listOf(first.id, now + 1.hours, now), storage.appointments.get(course).single().let { listOf(it.id, it.start, it.canceled) })
+        assertEquals(listOf("Bo", "Bo"), storage.query("SELECT firstname FROM tutor_courses JOIN users ON users.id = user UNION ALL SELECT firstname FROM tutor_appointments JOIN users ON users.id = user", arrayOf()) { c -> buildList { while (c.moveToNext()) add(c.getString(0)) } })
     }
 
     @Test
