@@ -11,6 +11,8 @@ import de.tordetec.unithen.api.graphql.types.user.CourseUserQl
 import de.tordetec.unithen.util.Jackson
 import de.tordetec.unithen.storage.sql.AndroidSqlHelper
 import de.tordetec.unithen.storage.sql.SqlStorage
+import de.tordetec.unithen.storage.sql.SqlUtil
+import de.tordetec.unithen.ui.main.checkin.scan.getAppointments
 import de.tordetec.unithen.ui.main.courses.getEnrolled
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -136,6 +138,15 @@ class StorageRulesTest {
         assertEquals("Term", storage.events.get(queued.event)!!.name)
         assertEquals(listOf(student.id, null), listOf(student, stray).map { storage.users.get(site, it.uuid)?.id })
         assertEquals(listOf(null, live), listOf(expired, live).map { storage.loginFlows.get(it)?.id })
+    }
+
+    @Test
+    fun loadingTheDummyDataAgainLeavesOneCourseWithOneAppointmentNowAndTwoStudents() {
+        repeat(2) { SqlUtil.initializeDummy(storage) }
+        val appointment = storage.getAppointments(kotlin.time.Clock.System.now()).single()
+        val course = storage.courses[appointment.course]
+        assertEquals("Dummy course", course.name)
+        assertEquals(listOf("Erika", "Max"), storage.accounts.getEnrolled(course).map { it.firstname }.sorted())
     }
 
     @Test
