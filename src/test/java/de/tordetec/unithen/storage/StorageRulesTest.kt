@@ -40,16 +40,14 @@ class StorageRulesTest {
     fun inRangeAreTheAppointmentsOverlappingTheWindowBoundsIncluded() {
         val course = course("Climbing")
         fun add(start: Instant, end: Instant) = storage.appointments.add(course, Uuid.random(), start, end, null, "Hall").id
-        val ended = add(now - 2.hours, now - 1.minutes)
+        add(now - 2.hours, now - 1.minutes)
         val endsAtFrom = add(now - 1.hours, now)
         val running = add(now - 1.hours, now + 1.hours)
         val startsAtTo = add(now + 90.minutes, now + 3.hours)
         add(now + 91.minutes, now + 3.hours)
 
         // The fast check-in's window: from now to 90 minutes ahead.
-        val inRange = storage.appointments.getInRange(now, now + 90.minutes).map { it.id }
-        assertEquals(listOf(endsAtFrom, running, startsAtTo), inRange)
-        assertEquals(false, ended in inRange)
+        assertEquals(listOf(endsAtFrom, running, startsAtTo), storage.appointments.getInRange(now, now + 90.minutes).map { it.id })
     }
 
     @Test
