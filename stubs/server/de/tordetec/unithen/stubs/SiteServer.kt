@@ -99,6 +99,15 @@ class SiteServer(val name: String = "Stand-in University") : AutoCloseable {
         sessions.remove(token)
     }
 
+    /** Each request's headers as received, oldest first. */
+    val received = java.util.concurrent.ConcurrentLinkedQueue<com.sun.net.httpserver.Headers>()
+
+    /**
+     * Failures the next requests meet instead of their answer, one each: a status is sent with an
+     * error body, 0 closes the connection without a reply, -n waits n ms first.
+     */
+    val failNext = java.util.concurrent.ConcurrentLinkedQueue<Int>()
+
     private fun seed() {
         val tutor = User(UUID.randomUUID(), "tutor@example.org", "tutor-pass", "Tessa", "Tutor")
         val student = User(UUID.randomUUID(), "student@example.org", "student-pass", "Sam", "Student")
@@ -117,6 +126,13 @@ class SiteServer(val name: String = "Stand-in University") : AutoCloseable {
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
         val query = parseQuery(exchange.requestURI.rawQuery)
+        received.add(exchange.requestHeaders)
+        when (val failure = failNext.poll()) {
+            null -> {}
+            0 -> return
+            in Int.MIN_VALUE..-1 -> return Thread.sleep(-failure.toLong())
+            else -> return send(exchange, failure, error("Failing"))
+        }
         when {
             path == "/services/identity/self-service/login/api" -> loginFlow(exchange, query)
             path == "/services/identity/self-service/login" -> submitLogin(exchange, query)

@@ -42,6 +42,6 @@ val CLIENT: HttpClient = HttpClient(CIO) {
 class HttpPluginConfigurer : (HttpRequestRetryConfig) -> Unit {
     override fun invoke(config: HttpRequestRetryConfig) {
         config.retryOnServerErrors()
-        config.retryOnExceptionIf { _, cause -> cause !is HttpRequestTimeoutException }
+        config.retryOnException(retryOnTimeout = false)
     }
 }
