@@ -1,7 +1,10 @@
 package de.tordetec.unithen.api
 
 import de.tordetec.unithen.api.authentication.Authentication
+import de.tordetec.unithen.api.authentication.CookieAuthentication
 import de.tordetec.unithen.api.errors.NetworkException
+import de.tordetec.unithen.api.graphql.http.AuthenticationException
+import de.tordetec.unithen.api.user.SiteDetails
 import de.tordetec.unithen.ui.auth.ory.loginEmail
 import de.tordetec.unithen.ui.standInServer
 import de.tordetec.unithen.util.Jackson
@@ -66,5 +69,20 @@ class HttpRulesTest {
         assertNull(sent[0].getFirst("Authorization"))
         assertEquals("Bearer $token", sent[1].getFirst("Authorization"))
         assertEquals(listOf("UniThen (version=1.3.1)"), sent.map { it.getFirst("User-Agent") }.distinct())
+    }
+
+    @Test
+    fun forbiddenIsAnAuthenticationExceptionNamingTheHost() {
+        server.failNext.add(403)
+        val error = assertThrows(AuthenticationException::class.java) {
+            runBlocking { AuthenticatedUniNowApi(server.host, CookieAuthentication("token")).getUserDetails() }
+        }
+        assertEquals(server.host, error.host)
+    }
+
+    @Test
+    fun urlsGivenWithHttpAreFetchedOverHttps() = runBlocking {
+        val png = SiteDetails.fetchIcon("http://${server.host}/services/site/icon.png")
+        assertEquals("PNG", png.copyOfRange(1, 4).decodeToString())
     }
 }
