@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.internal.ComposableLambda
+import de.tordetec.kutil.cast.CastUtil.unsafeCast
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer as RuntimeComposer
 
@@ -61,11 +62,11 @@ class ComposerEntry(@JvmField val body: Any) :
         get() = callerArity() ?: arityOf(body)
 
     override fun invoke(c: RuntimeComposer, changed: Int): Any? =
-        unchecked<Function2<Any?, Any?, Any?>>(body).invoke(Composer.of(c), changed)
+        body.unsafeCast<Function2<Any?, Any?, Any?>>().invoke(Composer.of(c), changed)
     override fun invoke(p1: Any?, c: RuntimeComposer, changed: Int): Any? =
-        unchecked<Function3<Any?, Any?, Any?, Any?>>(body).invoke(p1, Composer.of(c), changed)
+        body.unsafeCast<Function3<Any?, Any?, Any?, Any?>>().invoke(p1, Composer.of(c), changed)
     override fun invoke(p1: Any?, p2: Any?, c: RuntimeComposer, changed: Int): Any? =
-        unchecked<Function4<Any?, Any?, Any?, Any?, Any?>>(body).invoke(p1, p2, Composer.of(c), changed)
+        body.unsafeCast<Function4<Any?, Any?, Any?, Any?, Any?>>().invoke(p1, p2, Composer.of(c), changed)
 }
 
 private val SKIPPED = setOf("kotlin.jvm.internal.TypeIntrinsics", ComposerEntry::class.java.name, "unnamed.ComposableLambda2Kt")

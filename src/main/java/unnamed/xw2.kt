@@ -1,5 +1,6 @@
 package unnamed
 
+import de.tordetec.kutil.cast.CastUtil.unsafeCast
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,11 +21,7 @@ object xw2 {
             modifier = modifier ?: androidx.compose.ui.Modifier,
             enabled = enabled,
             colors = colors ?: androidx.compose.material3.ButtonDefaults.buttonColors(),
-            content = unchecked(content),
+            content = content.unsafeCast(), // unchecked: Kotlin takes a merged lambda class for the lowest of its arities
         )
     }
 }
-
-/** An unchecked cast: Kotlin takes a merged lambda class for the lowest of its function arities. */
-@Suppress("UNCHECKED_CAST")
-internal fun <T> unchecked(value: Any): T = value as T
