@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.lazy.LazyListState
 
-/** ScrollState under its obfuscated name (the attendee list's scroll position). */
-typealias lp2 = ScrollState
+/** LazyListState under its obfuscated name (the attendee list's scroll position). */
+typealias lp2 = LazyListState

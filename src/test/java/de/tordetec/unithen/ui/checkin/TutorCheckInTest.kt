@@ -32,6 +32,7 @@ import androidx.compose.ui.test.assertIsOn
 import de.tordetec.unithen.UniThen
 import de.tordetec.unithen.settings.Settings
 import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.isOff
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -97,6 +98,23 @@ class TutorCheckInTest {
         rule.waitUntil(10_000) { server.attempts.values.any { it.appointment == current && it.user == student && it.status == "SUCCESS" } }
         rule.waitUntil { UniThen.STORAGE.query("SELECT count(*) FROM checkin_queue") { it.moveToNext(); it.getInt(0) } == 0 }
         rule.onNode(isToggleable()).assertIsOn()
+    }
+
+    @Test
+    fun theHubShowsACheckInMadeElsewhereAndANewlyEnrolledStudentAfterItsSync() {
+        rule.signIn(server, "tutor@example.org", "tutor-pass")
+        // meanwhile Sam checked in on another device and Nia enrolled; the enrolled list the sign-in fetched is outdated
+        val attempt = SiteServer.Attempt(UUID.randomUUID(), current, student, "SUCCESS", null)
+        server.attempts[attempt.id] = attempt
+        val nia = SiteServer.User(UUID.randomUUID(), "nia@example.org", "nia-pass", "Nia", "Newcomer")
+        server.users[nia.id] = nia
+        server.courses.values.single().enrolled.add(nia.id)
+        UniThen.STORAGE.transaction { UniThen.STORAGE.courses.execute("UPDATE courses SET fetched_enrolled = NULL") }
+        rule.onNodeWithText("Scan").performClick()
+        rule.waitFor("Nia Newcomer")
+        // Sam is listed as checked in, Nia as enrolled
+        rule.onNode(isToggleable() and isOn()).assertExists()
+        rule.onNode(isToggleable() and isOff()).assertExists()
     }
 
     /** Signs the tutor in, puts the picture of a code before the stand-in camera and opens the scanner of the current appointment. */

@@ -3,12 +3,17 @@ package de.tordetec.unithen.ui.main.checkin.scan.attendees
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.getValue
 import de.tordetec.unithen.storage.types.Course
 import kotlin.time.Clock
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -16,12 +21,14 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -34,12 +41,16 @@ import de.tordetec.unithen.storage.types.User
 import de.tordetec.unithen.ui.navigation.Navigator
 import de.tordetec.unithen.ui.storage.LocalStorage
 import de.tordetec.unithen.ui.sync.LocalSyncEngine
+import de.tordetec.unithen.ui.sync.SyncEngineCompleteEffect
 import de.tordetec.unithen.ui.sync.SyncEngineHook
+import de.tordetec.unithen.ui.sync.SyncEngineStartedEffect
 import de.tordetec.unithen.ui.sync.status.SyncStatusDialogHook
 import de.tordetec.unithen.ui.sync.useSyncEngine
 import de.tordetec.unithen.ui.util.useToast
 import org.jetbrains.compose.resources.stringResource
 import unithen.common.generated.resources.commonString
+import unnamed.Composer
+import unnamed.SwitchingComposeLambda
 
 private val scanQueuePending by lazy { commonString("scan_queue_pending", 5508, 82, 5454, 54) }
 private val scanQueuePendingCheckout by lazy { commonString("scan_queue_pending_checkout", 5416, 91, 5390, 63) }
@@ -130,7 +141,9 @@ fun QueueCard(modifier: Modifier, item: CheckInQueue, readonly: Boolean, highlig
 /**
  * The appointment hub's list: the course header when showHeader, then the queued check-ins, the
  * attendees and the enrolled users not yet checked in. Past the check-in window it is readonly.
+ * Opening it syncs the stale lists; pulling it down syncs them again.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AppointmentAttendees(course: Course, appointment: Appointment, showHeader: Boolean) {
     val storage = LocalStorage.current
@@ -153,22 +166,32 @@ fun AppointmentAttendees(course: Course, appointment: Appointment, showHeader: B
         ).mapNotNull { storage.users.get(it) }
     }
     val readonly = !appointment.canSyncCheckIn(Clock.System.now())
+    val state = rememberLazyListState()
+    val scope = rememberCoroutineScope()
+    val synchronize = useSyncEngine { syncCourseAndAttendees(this, course, appointment) }
+    LaunchedEffect(Unit) {
+        syncIfStale(appointment, course, synchronize)
+    }
+    SyncEngineStartedEffect(synchronize) { refreshAttendeeState(state) }
+    SyncEngineCompleteEffect(synchronize) { progress -> fetchAttendeesIfMissing(appointment, scope, state, progress) }
 
     Column {
         if (showHeader) {
-            Text(course.name, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleLarge)
-            Text(appointment.location, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodyMedium)
-            Text(appointment.uuid.toString(), Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.labelSmall)
+            SwitchingComposeLambda(12, course, appointment).invoke(this, Composer.of(currentComposer), 0)
         }
-        LazyColumn(Modifier.fillMaxWidth()) {
-            itemsIndexed(queue, key = { _, item -> "q" + item.id }) { index, item ->
-                QueueCard(Modifier.fillMaxWidth().animateItem(), item, readonly, index % 2 != 0)
-            }
-            itemsIndexed(attendees, key = { _, user -> "a" + user.id }) { index, user ->
-                AttendeeCard(Modifier.fillMaxWidth().animateItem(), appointment, user, readonly, index % 2 != 0)
-            }
-            itemsIndexed(enrolled, key = { _, user -> "e" + user.id }) { index, user ->
-                EnrolledCard(Modifier.fillMaxWidth().animateItem(), appointment, user, readonly, index % 2 != 0)
+        PullToRefreshBox(isRefreshing = synchronize.active, onRefresh = { synchronize() }, modifier = Modifier.fillMaxSize()) {
+            // The content classes are called through their own invoke: the Compose compiler leaves
+            // a class of a composable function type without the erased invoke the list would call.
+            LazyColumn(Modifier.fillMaxWidth(), state) {
+                items(queue.size, QueueKeyLookup({ _, item -> "q" + item.id }, queue), QueueContentType(queue)) {
+                    QueueContent(queue, readonly).invoke(this, it)
+                }
+                items(attendees.size, AttendeeKeyLookup({ _, user -> "a" + user.id }, attendees), AttendeeContentType(attendees)) {
+                    AttendeeContent(attendees, appointment, readonly).invoke(this, it)
+                }
+                items(enrolled.size, EnrolledKeyLookup({ _, user -> "e" + user.id }, enrolled), EnrolledContentType(enrolled)) {
+                    EnrolledContent(enrolled, appointment, readonly).invoke(this, it)
+                }
             }
         }
     }
@@ -199,4 +222,139 @@ class `ScanAttendeeListKt$QueueCard$lambda$3$0$1$0$0$$inlined$transaction$1`(
     private val transaction = QueueCardTransaction(storage, appointment, user, item)
 
     override fun invoke() = transaction()
+}
+
+// The list's item lambdas: key, content type and card of each of its three parts.
+
+private class QueueContent(
+    private val items: List<CheckInQueue>,
+    private val readonly: Boolean,
+) : @Composable (LazyItemScope, Int) -> Unit {
+    @Composable
+    override fun invoke(scope: LazyItemScope, index: Int) {
+        // Odd indices are highlighted, so rows alternate: 0 plain, 1 highlighted. Every card gets
+        // the same readonly flag.
+        val item = items[index]
+        QueueCard(
+            modifier = with(scope) { androidx.compose.ui.Modifier.animateItem() },
+            item = item,
+            readonly = readonly,
+            highlight = index % 2 != 0,
+        )
+    }
+}
+
+private class QueueKeyLookup(
+    private val key: (Int, CheckInQueue) -> Any,
+    private val items: List<CheckInQueue>,
+) : (Int) -> Any {
+    /**
+     * Maps a list index to the caller's key. An index outside items throws.
+     */
+    override fun invoke(index: Int): Any {
+        return key(index, items[index])
+    }
+}
+
+private class QueueContentType(
+    private val items: List<CheckInQueue>,
+) : (Int) -> Any? {
+    /**
+     * Every index gets a null content type. An index outside items throws.
+     */
+    override fun invoke(index: Int): Any? {
+        // the item is still read, but all items share the same content type
+        items[index]
+        return null
+    }
+}
+
+private class AttendeeContent(
+    private val items: List<User>,
+    private val appointment: Appointment,
+    private val readonly: Boolean,
+) : @Composable (LazyItemScope, Int) -> Unit {
+    @Composable
+    override fun invoke(scope: LazyItemScope, index: Int) {
+        // Odd indices are highlighted, so rows alternate: 0 plain, 1 highlighted, 2 plain. Every
+        // card gets the same appointment and readonly flag.
+        val item = items[index]
+        AttendeeCard(
+            modifier = with(scope) { androidx.compose.ui.Modifier.animateItem() },
+            appointment = appointment,
+            user = item,
+            readonly = readonly,
+            highlight = index % 2 != 0,
+        )
+    }
+}
+
+private class AttendeeKeyLookup(
+    private val key: (Int, User) -> Any,
+    private val items: List<User>,
+) : (Int) -> Any {
+    /**
+     * Maps a list index to the caller's key. An index outside items throws.
+     */
+    override fun invoke(index: Int): Any {
+        return key(index, items[index])
+    }
+}
+
+private class AttendeeContentType(
+    private val items: List<User>,
+) : (Int) -> Any? {
+    /**
+     * Every index gets a null content type. An index outside items throws.
+     */
+    override fun invoke(index: Int): Any? {
+        // the item is still read, but all items share the same content type
+        items[index]
+        return null
+    }
+}
+
+private class EnrolledContent(
+    private val items: List<User>,
+    private val appointment: Appointment,
+    private val readonly: Boolean,
+) : @Composable (LazyItemScope, Int) -> Unit {
+    @Composable
+    override fun invoke(scope: LazyItemScope, index: Int) {
+        // Odd indices are highlighted, so rows alternate: 0 plain, 1 highlighted, 2 plain. Every
+        // card gets the same appointment and readonly flag.
+        val item = items[index]
+        EnrolledCard(
+            modifier = with(scope) { androidx.compose.ui.Modifier.animateItem() },
+            appointment = appointment,
+            user = item,
+            readonly = readonly,
+            highlight = index % 2 != 0,
+        )
+    }
+}
+
+private class EnrolledKeyLookup(
+    private val key: (Int, User) -> Any,
+    private val items: List<User>,
+) : (Int) -> Any {
+    /**
+     * Maps a list index to the caller's key. An index outside items throws.
+     */
+    override fun invoke(index: Int): Any {
+        return key(index, items[index])
+    }
+}
+
+private class EnrolledContentType(
+    private val items: List<User>,
+) : (Int) -> Any? {
+    /**
+     * Every index gets a null content type. An index outside items throws.
+     */
+    override fun invoke(index: Int): Any? {
+        // the item is still read, but all items share the same content type
+        items[index]
+        return null
+    }
 }

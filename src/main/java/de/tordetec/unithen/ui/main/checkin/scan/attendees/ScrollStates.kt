@@ -1,6 +1,6 @@
 package de.tordetec.unithen.ui.main.checkin.scan.attendees
 
-import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.lazy.LazyListState
 
-/** ScrollState.scrollTo under its obfuscated name. */
-internal suspend fun ScrollState.k(value: Int): Float = scrollTo(value)
+/** LazyListState.scrollToItem under its obfuscated name. */
+internal suspend fun LazyListState.k(index: Int) = scrollToItem(index)
