@@ -21,6 +21,9 @@ import java.io.File
 import java.util.UUID
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
+import kotlin.time.Duration.Companion.minutes
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDisplayed
 import de.tordetec.unithen.stubs.SiteServer
 import javax.imageio.ImageIO
 import kotlin.time.Clock
@@ -115,6 +118,30 @@ class TutorCheckInTest {
         // Sam is listed as checked in, Nia as enrolled
         rule.onNode(isToggleable() and isOn()).assertExists()
         rule.onNode(isToggleable() and isOff()).assertExists()
+    }
+
+    @Test
+    fun withTwoCurrentAppointmentsEachCanBeChosenAndBackReturnsToTheChooser() {
+        // the tutor also runs Bouldering now, where only Nia is enrolled
+        val tutor = server.users.values.single { it.email == "tutor@example.org" }.id
+        val nia = SiteServer.User(UUID.randomUUID(), "nia@example.org", "nia-pass", "Nia", "Newcomer")
+        server.users[nia.id] = nia
+        val other = SiteServer.Course(UUID.randomUUID(), "Bouldering", UUID.randomUUID(), "Summer term", listOf(tutor), mutableListOf(nia.id))
+        server.courses[other.id] = other
+        val start = Clock.System.now() - 10.minutes
+        val now = SiteServer.Appointment(UUID.randomUUID(), other.id, start, start + 2.hours, "Wall")
+        server.appointments[now.id] = now
+        rule.signIn(server, "tutor@example.org", "tutor-pass")
+        rule.onNodeWithText("Scan").performClick()
+        // the courses tab, kept composed, names the courses too: only what is displayed counts
+        fun shown(text: String) = rule.onAllNodes(hasText(text)).let { nodes -> List(nodes.fetchSemanticsNodes().size) { nodes[it] }.firstOrNull { it.isDisplayed() } }
+        for ((course, student) in listOf("Climbing" to "Sam Student", "Bouldering" to "Nia Newcomer")) {
+            rule.waitUntil(10_000) { shown(course) != null }
+            shown(course)!!.performClick()
+            rule.waitUntil(10_000) { shown(student) != null }
+            rule.runOnIdle { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            rule.waitUntil(10_000) { shown(course) != null && shown(student) == null }
+        }
     }
 
     /** Signs the tutor in, puts the picture of a code before the stand-in camera and opens the scanner of the current appointment. */

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,6 +23,8 @@ import de.tordetec.unithen.ui.navigation.LocalNavigation
 import de.tordetec.unithen.ui.storage.LocalStorage
 import de.tordetec.unithen.ui.storage.rememberStorageAsync
 import de.tordetec.unithen.ui.util.useTime
+import unnamed.Composer
+import unnamed.ScreenLambda
 
 @Composable
 fun CheckInScanScreen() {
@@ -79,8 +82,9 @@ private fun ChooseAppointment(appointments: List<Appointment>) {
         },
     )
 
+    // the scan-any button
     SafeBox {
-        navigator.pop()
+        ScreenLambda(navigator, 5).invoke(this, Composer.of(currentComposer), 0)
     }
 }
 
