@@ -109,7 +109,6 @@ class TutorCheckInTest {
         // meanwhile Sam checked in on another device and Nia enrolled; the enrolled list the sign-in fetched is outdated
         val attempt = SiteServer.Attempt(UUID.randomUUID(), current, student, "SUCCESS", null)
         server.attempts[attempt.id] = attempt
-        val nia = SiteServer.User(UUID.randomUUID(), "nia@example.org", "nia-pass", "Nia", "Newcomer")
         server.users[nia.id] = nia
         server.courses.values.single().enrolled.add(nia.id)
         UniThen.STORAGE.transaction { UniThen.STORAGE.courses.execute("UPDATE courses SET fetched_enrolled = NULL") }
@@ -122,19 +121,9 @@ class TutorCheckInTest {
 
     @Test
     fun withTwoCurrentAppointmentsEachCanBeChosenAndBackReturnsToTheChooser() {
-        // the tutor also runs Bouldering now, where only Nia is enrolled
-        val tutor = server.users.values.single { it.email == "tutor@example.org" }.id
-        val nia = SiteServer.User(UUID.randomUUID(), "nia@example.org", "nia-pass", "Nia", "Newcomer")
-        server.users[nia.id] = nia
-        val other = SiteServer.Course(UUID.randomUUID(), "Bouldering", UUID.randomUUID(), "Summer term", listOf(tutor), mutableListOf(nia.id))
-        server.courses[other.id] = other
-        val start = Clock.System.now() - 10.minutes
-        val now = SiteServer.Appointment(UUID.randomUUID(), other.id, start, start + 2.hours, "Wall")
-        server.appointments[now.id] = now
+        boulderingNow()
         rule.signIn(server, "tutor@example.org", "tutor-pass")
         rule.onNodeWithText("Scan").performClick()
-        // the courses tab, kept composed, names the courses too: only what is displayed counts
-        fun shown(text: String) = rule.onAllNodes(hasText(text)).let { nodes -> List(nodes.fetchSemanticsNodes().size) { nodes[it] }.firstOrNull { it.isDisplayed() } }
         for ((course, student) in listOf("Climbing" to "Sam Student", "Bouldering" to "Nia Newcomer")) {
             rule.waitUntil(10_000) { shown(course) != null }
             shown(course)!!.performClick()
@@ -143,6 +132,38 @@ class TutorCheckInTest {
             rule.waitUntil(10_000) { shown(course) != null && shown(student) == null }
         }
     }
+
+    @Test
+    fun theScannersIndicatorSyncsTheAttendees() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
+        boulderingNow()
+        rule.signIn(server, "tutor@example.org", "tutor-pass")
+        rule.onNodeWithText("Scan").performClick()
+        rule.waitUntil(10_000) { shown("Climbing") != null }
+        shown("Climbing")!!.performClick()
+        // the hub syncs its attendees on open; after that Sam checks in on another device
+        rule.waitUntil(10_000) { UniThen.STORAGE.query("SELECT count(*) FROM appointments WHERE fetched_attendees IS NOT NULL") { it.moveToNext(); it.getInt(0) } == 1 }
+        val attempt = SiteServer.Attempt(UUID.randomUUID(), current, student, "SUCCESS", null)
+        server.attempts[attempt.id] = attempt
+        rule.onNodeWithContentDescription("scan").performClick()
+        rule.waitUntil(10_000) { UniThen.STORAGE.query("SELECT count(*) FROM appointment_attendees") { it.moveToNext(); it.getInt(0) } == 1 }
+    }
+
+    private val nia = SiteServer.User(UUID.randomUUID(), "nia@example.org", "nia-pass", "Nia", "Newcomer")
+
+    /** The tutor also runs Bouldering now, where only Nia is enrolled. */
+    private fun boulderingNow() {
+        val tutor = server.users.values.single { it.email == "tutor@example.org" }.id
+        server.users[nia.id] = nia
+        val other = SiteServer.Course(UUID.randomUUID(), "Bouldering", UUID.randomUUID(), "Summer term", listOf(tutor), mutableListOf(nia.id))
+        server.courses[other.id] = other
+        val start = Clock.System.now() - 10.minutes
+        val now = SiteServer.Appointment(UUID.randomUUID(), other.id, start, start + 2.hours, "Wall")
+        server.appointments[now.id] = now
+    }
+
+    /** The node showing the text; the courses tab, kept composed, names the courses too. */
+    private fun shown(text: String) = rule.onAllNodes(hasText(text)).let { nodes -> List(nodes.fetchSemanticsNodes().size) { nodes[it] }.firstOrNull { it.isDisplayed() } }
 
     /** Signs the tutor in, puts the picture of a code before the stand-in camera and opens the scanner of the current appointment. */
     private fun showCamera(code: String) {

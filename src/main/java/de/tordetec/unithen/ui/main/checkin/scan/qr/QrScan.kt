@@ -68,5 +68,7 @@ private fun QrScanContent(targets: List<Appointment>) {
         }
         ErrorOverlayKt.ErrorOverlay(errors, Composer.of(currentComposer), 0)
         AcceptedOverlay(accepted, targets.size > 1)
+        // the attendee lists of the scanned appointments, synced every minute
+        QrUpdateIndicator(Modifier.align(Alignment.BottomEnd).padding(16.dp), targets)
     }
 }
