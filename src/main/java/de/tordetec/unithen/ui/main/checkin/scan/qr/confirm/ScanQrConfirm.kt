@@ -28,6 +28,17 @@ import org.jetbrains.compose.resources.stringResource
 import unithen.common.generated.resources.Res
 import unithen.common.generated.resources.cancel
 import kotlin.uuid.Uuid
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import de.tordetec.unithen.ui.storage.rememberStorage
+import de.tordetec.unithen.ui.sync.useSyncEngine
+import kotlinx.coroutines.launch
+import unithen.common.generated.resources.javaString
+import unnamed.Composer
+import unnamed.RouteContentLambda
+import unnamed.ScreenHost
+import unnamed.StringResourceFactory2
 
 /**
  * Confirms one scanned user for an appointment (ScanQrConfirmRoute): the scan is classified again;
@@ -47,8 +58,12 @@ fun ScanQrConfirmScreen(appointment: Appointment, userId: Uuid) {
     }
     var loading by remember { mutableStateOf(false) }
     var message by remember { mutableStateOf<String?>(null) }
+    val course = rememberStorage { courses.get(appointment.course) }
 
     Column(Modifier.fillMaxSize().padding(16.dp)) {
+        if (course != null && course.isEnrolledStale()) {
+            EnrolledListWarning(course)
+        }
         when {
             result is QrScanResult.Accepted && user != null -> {
                 ScanQrAwait(user, appointment, { loading = it }, { navigation.pop(route) }, { message = it })
@@ -67,6 +82,25 @@ fun ScanQrConfirmScreen(appointment: Appointment, userId: Uuid) {
         message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
     }
 }
+
+/**
+ * The course's enrolled list is outdated (RouteContentLambda case 2); its action updates the list
+ * (enrolledListWarningSyncAction on a hook syncing the course's enrolled list).
+ */
+@Composable
+private fun EnrolledListWarning(course: Course) {
+    val scope = rememberCoroutineScope()
+    val synchronize = useSyncEngine { enrolledListWarningSyncCourse(course) }
+    TextButton(onClick = { scope.launch { enrolledListWarningSyncAction(synchronize) } }, enabled = !synchronize.active) {
+        if (synchronize.active) {
+            Text(stringResource(scanUpdatingEnrolled))
+        } else {
+            RouteContentLambda(2).invoke(object : ScreenHost, RowScope by this {}, Composer.of(currentComposer), 0)
+        }
+    }
+}
+
+private val scanUpdatingEnrolled by lazy { javaString(StringResourceFactory2(4)) }
 
 /**
  * A soft error: its label and, for a known user, the check-in anyway.
