@@ -35,9 +35,10 @@ class CoursesTest {
         rule.waitFor("Hall 9")
         rule.onNodeWithText("Hall 1").assertExists()
         rule.onNodeWithText("Sam Student").assertExists()
-        // the tutor opens today's appointment: its header (course, room, id) and the enrolled student to check in
+        // the tutor opens today's appointment: its header (course and time span) and the enrolled student to check in
+        val named = rule.onAllNodesWithText("Climbing").fetchSemanticsNodes().size
         rule.onNodeWithText("Hall 2").performClick()
-        rule.waitFor(server.appointments.values.single { it.room == "Hall 2" }.id.toString())
+        rule.waitUntil { rule.onAllNodesWithText("Climbing").fetchSemanticsNodes().size == named + 1 }
         rule.onAllNodesWithText("Sam Student").assertCountEquals(2)
     }
 
