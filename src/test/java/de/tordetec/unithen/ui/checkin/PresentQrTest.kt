@@ -44,6 +44,8 @@ class PresentQrTest {
         val current = server.appointments.values.single { now in it.start..it.end }.id.toString()
 
         openMyQr()
+        // beside the code: the account and the appointment it is for
+        rule.waitFor("Hall 2")
         val v1 = Json.parseToJsonElement(drawnCode()).jsonObject
         assertEquals("1", v1["userName"]!!.jsonObject["last"]!!.jsonPrimitive.content)
         assertEquals(current, v1["appointment_id"]!!.jsonPrimitive.content)

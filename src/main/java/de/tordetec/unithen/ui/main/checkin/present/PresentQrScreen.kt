@@ -2,6 +2,7 @@ package de.tordetec.unithen.ui.main.checkin.present
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.runtime.Composable
@@ -18,6 +19,7 @@ import de.tordetec.unithen.storage.types.Account
 import de.tordetec.unithen.storage.types.Appointment
 import de.tordetec.unithen.storage.types.Course
 import de.tordetec.unithen.ui.error.SimpleErrorScreen
+import de.tordetec.unithen.ui.icons.InfoContainer
 import de.tordetec.unithen.ui.icons.SafeBox
 import de.tordetec.unithen.ui.navigation.LocalVisibility
 import de.tordetec.unithen.ui.storage.rememberStorage
@@ -27,6 +29,7 @@ import de.tordetec.unithen.ui.util.useTime
 import org.jetbrains.compose.resources.stringResource
 import unnamed.Composer
 import unnamed.ScreenLambda3
+import unnamed.SwitchingComposeLambda
 
 @Composable
 fun CheckInPresentScreen() {
@@ -98,9 +101,15 @@ fun PresentQrScreen(
             }
         },
     ) {
-        // The QR code body (payload by FeatureFlags.QR_VERSION, V1 while held) is ScreenLambda3 case 0.
-        BoxWithConstraints {
-            ScreenLambda3(account, appointment, active, 0).invoke(this, Composer.of(currentComposer), 0)
+        Column {
+            // The QR code body (payload by FeatureFlags.QR_VERSION, V1 while held) is ScreenLambda3 case 0.
+            BoxWithConstraints(Modifier.weight(1f)) {
+                ScreenLambda3(account, appointment, active, 0).invoke(this, Composer.of(currentComposer), 0)
+            }
+            // whose code it is and for which appointment (SwitchingComposeLambda case 13)
+            InfoContainer {
+                SwitchingComposeLambda(13, account, appointment).invoke(this, Composer.of(currentComposer), 0)
+            }
         }
     }
 }
