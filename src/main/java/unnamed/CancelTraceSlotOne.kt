@@ -14,4 +14,11 @@ object CancelTraceSlotOne {
     /** Modifier.windowInsetsPadding(insets). */
     @JvmStatic
     fun withConfiguration(modifier: Modifier, insets: WindowInsets): Modifier = modifier.windowInsetsPadding(insets)
+
+    /** Only unjoined library cases of DispatchingFunction call appendChar and appendOptional. */
+    @JvmStatic
+    fun appendChar(builder: Any, char: Char): Unit = throw UnsupportedOperationException("library case, not joined")
+
+    @JvmStatic
+    fun appendOptional(builder: Any, ifZero: String, format: Any): Unit = throw UnsupportedOperationException("library case, not joined")
 }

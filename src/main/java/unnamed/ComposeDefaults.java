@@ -12,4 +12,9 @@ public final class ComposeDefaults {
     public static final Function0 setNode = NODE_FACTORY;
     public static final ComposerKey DEFAULT_KEY = NODE_FACTORY::invoke;
     public static final Function0 NODE_CONSTRUCTOR = NODE_FACTORY;
+
+    /** Only an unjoined library case of DispatchingFunction calls this. */
+    public void handleError(Throwable error) {
+        throw new UnsupportedOperationException("library case, not joined");
+    }
 }

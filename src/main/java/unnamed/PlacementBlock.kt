@@ -2,9 +2,7 @@ package unnamed
 
 import androidx.compose.ui.layout.Placeable
 
-/** A layout's placement block, by id: 2 places the measured child at the origin, 27 places nothing. */
+/** A layout's placement block, by id: 2 places the measured child at the origin. */
 class PlacementBlock(private val measured: MeasuredSize?, @JvmField val id: Int) : (Placeable.PlacementScope) -> Unit {
-    constructor(id: Int) : this(null, id)
-
     override fun invoke(scope: Placeable.PlacementScope) = with(scope) { measured?.placeable?.place(0, 0) ?: Unit }
 }

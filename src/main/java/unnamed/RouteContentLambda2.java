@@ -468,7 +468,7 @@ public final class RouteContentLambda2 implements ComposeLambdaFunction {
                 PlacedItem placed = measurable.d(constraints.a);
                 int width = placed.width;
                 int height = placed.height;
-                PlacementBlock placement = new PlacementBlock(27);
+                DispatchingFunction placement = new DispatchingFunction(27);
                 return scope.B(width, height, Defaults.INSTANCE, placement);
         }
     }

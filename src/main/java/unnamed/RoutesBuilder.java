@@ -17,7 +17,6 @@ import de.tordetec.unithen.ui.main.EmailAuthenticationRoute;
 import de.tordetec.unithen.ui.main.FeatureFlagRoute;
 import de.tordetec.unithen.ui.main.LegacyAuthenticationRoute;
 import de.tordetec.unithen.ui.main.MainRoute;
-import de.tordetec.unithen.ui.main.MainScreenKt;
 import de.tordetec.unithen.ui.main.OidcAuthenticationCallbackRoute;
 import de.tordetec.unithen.ui.main.OidcAuthenticationRoute;
 import de.tordetec.unithen.ui.main.PresentQrAppointmentRoute;
@@ -34,10 +33,9 @@ import java.util.Map;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Route registrations for Navigator.Routes, chosen by id. 10: the outer navigator's routes
+ * Route registrations for Navigator.Routes, chosen by id; the one id is 10: the outer navigator's routes
  * (MainScaffoldKt.MainNavigator), each route class mapped to its content lambda in MainScaffoldKt.
- * 20: the tab navigator's routes (MainScreenKt, as DispatchingFunction's case 20). Putting a class
- * again replaces the earlier entry.
+ * Putting a class again replaces the earlier entry.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RoutesBuilder implements rk1, Function0Like {
@@ -50,7 +48,7 @@ public final class RoutesBuilder implements rk1, Function0Like {
     @Override
     public Object invoke(Object builder) {
         switch (id) {
-            case 10: {
+            default: {
                 Map routes = ((Navigator.Builder) builder).getRoutes();
                 routes.put(Reflection.getOrCreateKotlinClass(MainRoute.class), MainScaffoldKt.getLambda$46977907$UniThen_common());
                 routes.put(Reflection.getOrCreateKotlinClass(LegacyAuthenticationRoute.class), MainScaffoldKt.getLambda$930370231$UniThen_common());
@@ -75,14 +73,6 @@ public final class RoutesBuilder implements rk1, Function0Like {
                 routes.put(Reflection.getOrCreateKotlinClass(AddAccountRoute.class), MainScaffoldKt.getLambda$1867007941$UniThen_common());
                 routes.put(Reflection.getOrCreateKotlinClass(AuthenticationCallbackRoute.class), MainScaffoldKt.getLambda$1948105589$UniThen_common());
                 routes.put(Reflection.getOrCreateKotlinClass(AuthenticateRoute.class), MainScaffoldKt.getLambda$_1462151156$UniThen_common());
-                return ad5.a;
-            }
-            default: {
-                Map routes = ((Navigator.Builder) builder).getRoutes();
-                routes.put(Reflection.getOrCreateKotlinClass(CoursesRoute.class), MainScreenKt.getLambda$_1476047185$UniThen_common());
-                routes.put(Reflection.getOrCreateKotlinClass(SettingsRoute.class), MainScreenKt.getLambda$315853175$UniThen_common());
-                routes.put(Reflection.getOrCreateKotlinClass(CheckInPresentRoute.class), MainScreenKt.getLambda$127268971$UniThen_common());
-                routes.put(Reflection.getOrCreateKotlinClass(CheckInScanRoute.class), MainScreenKt.getLambda$_750321756$UniThen_common());
                 return ad5.a;
             }
         }

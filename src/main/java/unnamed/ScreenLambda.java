@@ -156,7 +156,7 @@ public final class ScreenLambda implements ComposeLambdaFunction {
                                 // The storage key function is created once per position and reused
                                 // afterwards.
                                 if (storageKey == empty) {
-                                    storageKey = new StorageQuery(17);
+                                    storageKey = new DispatchingFunction(17);
                                     composer.updateRememberedValue(storageKey);
                                 }
                                 enabled = ((Boolean) LocalStorageKt.rememberStorage((Function0Like) storageKey, composer)).booleanValue();
@@ -166,7 +166,7 @@ public final class ScreenLambda implements ComposeLambdaFunction {
                                 composer.startGroup(1710445830);
                                 Object otherStorageKey = composer.rememberedValue();
                                 if (otherStorageKey == empty) {
-                                    otherStorageKey = new StorageQuery(18);
+                                    otherStorageKey = new DispatchingFunction(18);
                                     composer.updateRememberedValue(otherStorageKey);
                                 }
                                 enabled = ((Boolean) LocalStorageKt.rememberStorage((Function0Like) otherStorageKey, composer)).booleanValue();

@@ -27,8 +27,7 @@ import unnamed.Composer;
 import unnamed.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
-import unnamed.RoutesBuilder;
-import unnamed.StorageQuery;
+import unnamed.DispatchingFunction;
 import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
 import unnamed.EnterTransitionImpl;
@@ -103,7 +102,7 @@ public abstract class MainScreenKt {
             // EMPTY marks a slot that has never been written, so the factory is created on first
             // composition only and reused afterwards.
             if (rememberedFactory == ComposerConstants.EMPTY) {
-                rememberedFactory = new StorageQuery(19);
+                rememberedFactory = new DispatchingFunction(19);
                 composer.updateRememberedValue(rememberedFactory);
             }
             // A stored value of 0 routes to setup. Any other value falls through to the main
@@ -155,7 +154,7 @@ public abstract class MainScreenKt {
             Navigator navigator3 = (Navigator) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new RoutesBuilder(20);
+                rememberedValue2 = new DispatchingFunction(20);
                 composer.updateRememberedValue(rememberedValue2);
             }
             navigator3.Routes((Function0Like) rememberedValue2, composer, 70);

@@ -8,7 +8,9 @@ import de.tordetec.unithen.ui.main.CoursesRoute;
 import de.tordetec.unithen.ui.main.MainScreenKt;
 import de.tordetec.unithen.ui.main.SettingsRoute;
 import de.tordetec.unithen.ui.navigation.NavigationRoute;
-import de.tordetec.unithen.ui.navigation.Navigator$Builder;
+import de.tordetec.unithen.ui.navigation.Navigator;
+
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 import java.util.Map;
@@ -119,14 +121,14 @@ public final class DispatchingFunction implements Function0Like {
                 return ((ValueHolder) p).value;
             }
             case 20: {
-                final Navigator$Builder builder = (Navigator$Builder) p;
+                final Navigator.Builder builder = (Navigator.Builder) p;
                 builder.getClass();
                 // Routes are keyed by the route's class. Putting a key again replaces the earlier
                 // entry.
-                builder.getRoutes().put(ClassReflection.factory.classFor(CoursesRoute.class), MainScreenKt.getLambda$_1476047185$UniThen_common());
-                builder.getRoutes().put(ClassReflection.factory.classFor(SettingsRoute.class), MainScreenKt.getLambda$315853175$UniThen_common());
-                builder.getRoutes().put(ClassReflection.factory.classFor(CheckInPresentRoute.class), MainScreenKt.getLambda$127268971$UniThen_common());
-                builder.getRoutes().put(ClassReflection.factory.classFor(CheckInScanRoute.class), MainScreenKt.getLambda$_750321756$UniThen_common());
+                ((Map) builder.getRoutes()).put(ClassReflection.factory.classFor(CoursesRoute.class), MainScreenKt.getLambda$_1476047185$UniThen_common());
+                ((Map) builder.getRoutes()).put(ClassReflection.factory.classFor(SettingsRoute.class), MainScreenKt.getLambda$315853175$UniThen_common());
+                ((Map) builder.getRoutes()).put(ClassReflection.factory.classFor(CheckInPresentRoute.class), MainScreenKt.getLambda$127268971$UniThen_common());
+                ((Map) builder.getRoutes()).put(ClassReflection.factory.classFor(CheckInScanRoute.class), MainScreenKt.getLambda$_750321756$UniThen_common());
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -146,7 +148,7 @@ public final class DispatchingFunction implements Function0Like {
             case 18: {
                 final SqlStorage storage = (SqlStorage) p;
                 storage.getClass();
-                return storage.getCourses().isTutor$1();
+                return storage.getCourses().isTutor();
             }
             case 13: {
                 ((NavigationRoute) p).getClass();
@@ -257,7 +259,7 @@ public final class DispatchingFunction implements Function0Like {
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                ((PointerScope) p).getClass();
+                ((Placeable.PlacementScope) p).getClass();
                 return UnitValue.INSTANCE;
             }
             case 10: {

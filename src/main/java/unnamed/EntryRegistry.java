@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A library type that only an unjoined library case of a merged lambda class (DispatchingFunction) uses. */
+public final class EntryRegistry {
+    private EntryRegistry() {
+    }
+
+    public Object remove(NodeKey key) {
+        throw new UnsupportedOperationException("library case, not joined");
+    }
+}

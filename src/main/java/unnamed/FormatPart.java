@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A library type that only an unjoined library case of a merged lambda class (DispatchingFunction) uses. */
+public final class FormatPart {
+    public FormatPart(Object directive) {
+        throw new UnsupportedOperationException("library case, not joined");
+    }
+}
