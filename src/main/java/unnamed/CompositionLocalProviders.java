@@ -15,6 +15,11 @@ public final class CompositionLocalProviders {
                 start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
+    /** Only an unjoined library case of IndexedProvider calls this. */
+    public static Object runOnDispatcher(Object dispatcher, ChoreographerTask task) {
+        throw new UnsupportedOperationException("library case, not joined");
+    }
+
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

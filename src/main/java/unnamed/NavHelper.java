@@ -13,6 +13,11 @@ public final class NavHelper {
         handle(enabled, onBack, composer, changed, defaults);
     }
 
+    /** Only an unjoined library case of IndexedProvider calls this. */
+    public static Object combine(Object dispatcher, Object element) {
+        throw new UnsupportedOperationException("library case, not joined");
+    }
+
     /** Only an unjoined library case of ComposeLambdaFunction2 calls this. */
     public static void render(ListState state, Function0Like action, Supplier other, Composer composer, int changed) {
         throw new UnsupportedOperationException("library case, not joined");

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.HashUtils;
 import kotlin.uuid.Uuid;
-import unnamed.QlSerializerProvider;
+import unnamed.IndexedProvider;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -89,11 +89,11 @@ public final class AppointmentQl {
 
     static {
         // serializers for location and checkInAttempts are created lazily
-        QlSerializerProvider provider = new QlSerializerProvider(15);
+        IndexedProvider provider = new IndexedProvider(15);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 5 and 6 must stay in step with the element order in the descriptor; the other
         // slots are null and are not read anywhere here.
-        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, provider), LazyKt.lazy(mode, new QlSerializerProvider(16)), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, provider), LazyKt.lazy(mode, new IndexedProvider(16)), null};
     }
 
     public final Uuid getId() {

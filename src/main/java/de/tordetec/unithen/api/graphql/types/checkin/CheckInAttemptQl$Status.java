@@ -1,6 +1,6 @@
 package de.tordetec.unithen.api.graphql.types.checkin;
 
-import unnamed.QlSerializerProvider;
+import unnamed.IndexedProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -18,6 +18,6 @@ public enum CheckInAttemptQl$Status {
     static {
         // Concurrent first calls may build the serializer twice, but all of them see one stored
         // value.
-        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new QlSerializerProvider(29));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(29));
     }
 }

@@ -8,7 +8,7 @@ import de.tordetec.unithen.ui.main.checkin.scan.errors.CheckInErrors$Unknown;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.UuidSerializer;
 import kotlin.uuid.Uuid;
-import unnamed.QlSerializerProvider;
+import unnamed.IndexedProvider;
 import kotlinx.serialization.KSerializer;
 import unnamed.KotlinIntrinsics;
 import kotlin.Lazy;
@@ -124,6 +124,6 @@ public final class CheckInAttemptQl {
    static {
       // PUBLICATION may create the serializer more than once under concurrent first access, but
       // only one value is kept and returned.
-      $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new QlSerializerProvider(28)), null, null};
+      $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(28)), null, null};
    }
 }

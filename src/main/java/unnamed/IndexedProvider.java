@@ -4,15 +4,18 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
-import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
-
 import de.tordetec.unithen.api.graphql.types.checkin.CheckInAttemptQl;
+import de.tordetec.unithen.api.graphql.types.checkin.CheckInAttemptQl$$serializer;
+import de.tordetec.unithen.api.graphql.types.checkin.CheckInAttemptQl$Status;
 import de.tordetec.unithen.api.graphql.types.location.FacilityQl;
 import de.tordetec.unithen.ui.util.AsyncNetworkKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Supplier whose result depends only on the index fixed at construction: every call to invoke()
@@ -121,11 +124,11 @@ public final class IndexedProvider implements Supplier {
             case 16:
                 // Builds a new list serializer for check-in attempts on every call, while index 15
                 // returns the facility serializer from its companion.
-                return new ListTypeSerializer(CheckInAttemptQl.$serializer.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(CheckInAttemptQl$$serializer.INSTANCE);
             case 17:
                 // Reads AsyncNetworkKt.idleCount, which initializes that class, and then always
                 // returns null.
-                int i = AsyncNetworkKt.idleCount;
+                int i = AsyncNetworkKt.getIdleCount();
                 return null;
             case 18:
                 // The integer is passed to ColorPacking.pack unchanged, and a new ColorBox wraps
@@ -167,17 +170,17 @@ public final class IndexedProvider implements Supplier {
             case 28:
                 // Index 28 returns the companion's serializer, while the default branch builds a
                 // new enum serializer by hand.
-                return CheckInAttemptQl.Status.Companion.serializer();
+                return CheckInAttemptQl$Status.Companion.serializer();
             default:
                 // The default branch serves index 29 and every unmatched index. It passes all
                 // Status constants in declaration order, so reordering the enum changes which
                 // constant each ordinal maps to.
-                CheckInAttemptQl.Status[] values = CheckInAttemptQl.Status.values();
+                CheckInAttemptQl$Status[] values = CheckInAttemptQl$Status.values();
                 // Fully qualified serial name of the Status enum, which the enum serializer is
                 // built with. Renaming or moving the enum without changing this string leaves the
                 // two out of step.
                 String superName = "de.tordetec.unithen.api.graphql.types.checkin.CheckInAttemptQl.Status";
-                EnumTypeSerializer serializer = new EnumTypeSerializer(superName, values);
+                EnumSerializer serializer = new EnumSerializer(superName, values);
                 return serializer;
         }
         // LinkedHashMap keeps the insertion order below, so iterating the map yields the keys in

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A library type that only an unjoined library case of a merged lambda class (IndexedProvider) uses. */
+public final class LocalEntry {
+    private LocalEntry() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A library type that only an unjoined library case of a merged lambda class (IndexedProvider) uses. */
+public final class PlainState {
+    public PlainState() {
+        throw new UnsupportedOperationException("library case, not joined");
+    }
+}

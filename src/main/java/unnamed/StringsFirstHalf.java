@@ -1,0 +1,111 @@
+package unnamed;
+
+/**
+ * Lazy string resources of the resources library's generated accessors, which only IndexedProvider's
+ * case 2 (the key map that nothing in the app asks for) reads; not joined.
+ */
+public final class StringsFirstHalf {
+    public static final LazyValue aboutLicense = NotJoined.value();
+    public static final LazyValue aboutUnofficial = NotJoined.value();
+    public static final LazyValue accountsOptionRemove = NotJoined.value();
+    public static final LazyValue accountsOptionSync = NotJoined.value();
+    public static final LazyValue accountsRemoveDescription = NotJoined.value();
+    public static final LazyValue accountsRemoveSuccess = NotJoined.value();
+    public static final LazyValue accountsRemoveTitle = NotJoined.value();
+    public static final LazyValue accountsSyncDescription = NotJoined.value();
+    public static final LazyValue accountsSyncTitle = NotJoined.value();
+    public static final LazyValue accountsTitle = NotJoined.value();
+    public static final LazyValue addAccountHelp = NotJoined.value();
+    public static final LazyValue addAccountTitle = NotJoined.value();
+    public static final LazyValue appName = NotJoined.value();
+    public static final LazyValue appointmentAttendeesTitle = NotJoined.value();
+    public static final LazyValue appointmentEnd = NotJoined.value();
+    public static final LazyValue appointmentLocation = NotJoined.value();
+    public static final LazyValue appointmentStart = NotJoined.value();
+    public static final LazyValue appointmentsTitle = NotJoined.value();
+    public static final LazyValue authEmailDescription = NotJoined.value();
+    public static final LazyValue authEmailEmail = NotJoined.value();
+    public static final LazyValue authEmailLogin = NotJoined.value();
+    public static final LazyValue authEmailPassword = NotJoined.value();
+    public static final LazyValue authEmailTitle = NotJoined.value();
+    public static final LazyValue authErrorFlowDescription = NotJoined.value();
+    public static final LazyValue authErrorFlowTitle = NotJoined.value();
+    public static final LazyValue authExchanging = NotJoined.value();
+    public static final LazyValue authLoadingMethods = NotJoined.value();
+    public static final LazyValue authOidcComplete = NotJoined.value();
+    public static final LazyValue authOidcLoading = NotJoined.value();
+    public static final LazyValue authOidcProviderOidc = NotJoined.value();
+    public static final LazyValue authOidcProviderSamlFirst = NotJoined.value();
+    public static final LazyValue authOidcProviderSamlSecond = NotJoined.value();
+    public static final LazyValue authOidcProviderSamlThird = NotJoined.value();
+    public static final LazyValue authOidcProviderSamlFourth = NotJoined.value();
+    public static final LazyValue authTitle = NotJoined.value();
+    public static final LazyValue authTryLegacy = NotJoined.value();
+    public static final LazyValue authUseEmail = NotJoined.value();
+    public static final LazyValue authenticationCourseList = NotJoined.value();
+    public static final LazyValue authenticationFetching = NotJoined.value();
+    public static final LazyValue authenticationFetchingUserDetails = NotJoined.value();
+    public static final LazyValue authenticationLoading = NotJoined.value();
+    public static final LazyValue authenticationTakeAWhile = NotJoined.value();
+    public static final LazyValue back = NotJoined.value();
+    public static final LazyValue cancel = NotJoined.value();
+    public static final LazyValue course = NotJoined.value();
+    public static final LazyValue courseEnrolledTitle = NotJoined.value();
+    public static final LazyValue courseName = NotJoined.value();
+    public static final LazyValue courseSynchronizeDone = NotJoined.value();
+    public static final LazyValue coursesSynchronizeDone = NotJoined.value();
+    public static final LazyValue coursesSynchronizeStarted = NotJoined.value();
+    public static final LazyValue coursesTitle = NotJoined.value();
+    public static final LazyValue databaseCleanupDescription = NotJoined.value();
+    public static final LazyValue databaseCleanupSuccess = NotJoined.value();
+    public static final LazyValue databaseCleanupTitle = NotJoined.value();
+    public static final LazyValue errorNetwork = NotJoined.value();
+    public static final LazyValue errorReauthenticate = NotJoined.value();
+    public static final LazyValue loadingDatabase = NotJoined.value();
+    public static final LazyValue mainNavigationCheckinPresent = NotJoined.value();
+    public static final LazyValue mainNavigationCheckinScan = NotJoined.value();
+    public static final LazyValue mainNavigationCourses = NotJoined.value();
+    public static final LazyValue mainNavigationSettings = NotJoined.value();
+    public static final LazyValue networkError = NotJoined.value();
+    public static final LazyValue presentChooseAccountTitle = NotJoined.value();
+    public static final LazyValue presentChooseAppointmentTitle = NotJoined.value();
+    public static final LazyValue presentNoAppointmentsDetails = NotJoined.value();
+    public static final LazyValue presentNoAppointmentsMessage = NotJoined.value();
+    public static final LazyValue presentShowEntrance = NotJoined.value();
+    public static final LazyValue scanCameraPermission = NotJoined.value();
+    public static final LazyValue scanChooseAppointmentTitle = NotJoined.value();
+    public static final LazyValue scanConfirm = NotJoined.value();
+    public static final LazyValue scanConfirmContributor = NotJoined.value();
+    public static final LazyValue scanConfirmOk = NotJoined.value();
+    public static final LazyValue scanConfirmOkNetwork = NotJoined.value();
+    public static final LazyValue scanEnrolledOutdated = NotJoined.value();
+    public static final LazyValue scanErrorAlreadyCheckedIn = NotJoined.value();
+    public static final LazyValue scanErrorCheckInPending = NotJoined.value();
+    public static final LazyValue scanErrorCheckOutPending = NotJoined.value();
+    public static final LazyValue scanErrorInvalidAppointment = NotJoined.value();
+    public static final LazyValue scanErrorInvalidCourse = NotJoined.value();
+    public static final LazyValue scanErrorInvalidFormat = NotJoined.value();
+    public static final LazyValue scanErrorNotApproved = NotJoined.value();
+    public static final LazyValue scanErrorNotEnrolled = NotJoined.value();
+    public static final LazyValue scanErrorOther = NotJoined.value();
+    public static final LazyValue scanErrorRejected = NotJoined.value();
+    public static final LazyValue scanErrorRejectedMessage = NotJoined.value();
+    public static final LazyValue scanErrorUnknownUser = NotJoined.value();
+    public static final LazyValue scanErrorWrongAppointment = NotJoined.value();
+    public static final LazyValue scanNoAccountMessage = NotJoined.value();
+    public static final LazyValue scanNoAccountTitle = NotJoined.value();
+    public static final LazyValue scanNoAppointmentsDetails = NotJoined.value();
+    public static final LazyValue scanNoAppointmentsMessage = NotJoined.value();
+    public static final LazyValue scanQrInstruction = NotJoined.value();
+    public static final LazyValue scanQueueFailed = NotJoined.value();
+    public static final LazyValue scanQueuePending = NotJoined.value();
+    public static final LazyValue scanQueuePendingCheckout = NotJoined.value();
+    public static final LazyValue scanStartingCamera = NotJoined.value();
+    public static final LazyValue scanSynchronizingAttendees = NotJoined.value();
+    public static final LazyValue scanUpdatingEnrolled = NotJoined.value();
+    public static final LazyValue searchPlaceholder = NotJoined.value();
+    public static final LazyValue settingsAbout = NotJoined.value();
+
+    private StringsFirstHalf() {
+    }
+}
