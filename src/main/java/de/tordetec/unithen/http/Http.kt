@@ -1,5 +1,6 @@
 package de.tordetec.unithen.http
 
+import de.tordetec.kutil.cast.CastUtil.unsafeCast
 import de.tordetec.unithen.api.errors.NetworkException
 import de.tordetec.unithen.util.Jackson
 import io.ktor.client.HttpClient
@@ -12,6 +13,7 @@ import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 import java.io.IOException
+import unnamed.RouteContentLambda2
 
 /**
  * The app's one HTTP client: connect timeout 10 s, request timeout 30 s, JSON content
@@ -37,11 +39,12 @@ val CLIENT: HttpClient = HttpClient(CIO) {
 }
 
 /**
- * Retries on HTTP 5xx and on any exception but a timeout.
+ * Retries up to three times on HTTP 5xx (RouteContentLambda2 case 20) and on any exception but a
+ * timeout or a cancellation (case 19).
  */
 class HttpPluginConfigurer : (HttpRequestRetryConfig) -> Unit {
     override fun invoke(config: HttpRequestRetryConfig) {
-        config.retryOnServerErrors()
-        config.retryOnException(retryOnTimeout = false)
+        config.retryIf(3, RouteContentLambda2(20).unsafeCast())
+        config.retryOnExceptionIf(3, RouteContentLambda2(19).unsafeCast())
     }
 }
