@@ -7,6 +7,15 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** Only unjoined library cases of SwitchingComposeLambda call derivedStateOf and rememberUpdatedState. */
+    public static Object derivedStateOf(NoArgFunction calculation) {
+        throw new UnsupportedOperationException("library case, not joined");
+    }
+
+    public static androidx.compose.runtime.MutableState rememberUpdatedState(Object value, ComposerHandle composer) {
+        throw new UnsupportedOperationException("library case, not joined");
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

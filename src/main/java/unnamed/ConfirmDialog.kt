@@ -69,4 +69,14 @@ object ConfirmDialog {
     /** Only an unjoined library case of ComposeLambdaFunction2 calls this. */
     @JvmStatic
     fun launchEffect(block: ComposeFunction, composer: Composer, key: EffectKey): Unit = throw UnsupportedOperationException("library case, not joined")
+
+    /** Only unjoined library cases of SwitchingComposeLambda call launchedEffect, disposableEffect and rememberCoroutineScope. */
+    @JvmStatic
+    fun launchedEffect(block: TwoArgFunction, composer: ComposerHandle, key: Any?): Unit = throw UnsupportedOperationException("library case, not joined")
+
+    @JvmStatic
+    fun disposableEffect(key: Any?, effect: SingleArgFunction, composer: ComposerHandle): Unit = throw UnsupportedOperationException("library case, not joined")
+
+    @JvmStatic
+    fun rememberCoroutineScope(composer: ComposerHandle): Any = throw UnsupportedOperationException("library case, not joined")
 }

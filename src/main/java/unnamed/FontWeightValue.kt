@@ -6,4 +6,5 @@ import androidx.compose.ui.text.font.FontWeight
 object FontWeightValue {
     @JvmField val BOLD: FontWeight = FontWeight.Bold
     @JvmField val SEMI_BOLD: FontWeight = FontWeight.SemiBold
+    @JvmField val NORMAL: FontWeight = FontWeight.Normal
 }

@@ -6,4 +6,9 @@ public final class RuntimeSupport {
     public static String stringResource(StringResource res, androidx.compose.runtime.Composer composer, int changed) {
         return StringResources.stringResource(res, composer, changed);
     }
+
+    /** Only an unjoined library case of ScreenLambda3 calls this. */
+    public static void deliverUndelivered(Object handler, Object element, Object context) {
+        throw new UnsupportedOperationException("library case, not joined");
+    }
 }

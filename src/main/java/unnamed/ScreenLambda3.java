@@ -283,6 +283,18 @@ public final class ScreenLambda3 implements ComposeLambdaFunction {
                 }
                 return unitValue;
             }
+            // This body is not composable. arg0 is the failure, and the buffered element in
+            // firstArg goes to the buffer's element handler unless it is the NO_VALUE marker.
+            case 3: {
+                BufferCore buffer = (BufferCore) secondArg;
+                ContextRef contextRef = (ContextRef) captured;
+                Throwable e = (Throwable) arg0;
+                ExecutionContext context = (ExecutionContext) changed;
+                if (firstArg != ChannelMarkers.NO_VALUE) {
+                    RuntimeSupport.deliverUndelivered(buffer.elementHandler, firstArg, contextRef.context);
+                }
+                return unitValue;
+            }
             case 4: {
                 Site site = (Site) firstArg;
                 Event event = (Event) secondArg;

@@ -13,4 +13,10 @@ class SpanStyleValue(
     background: Long, textDecoration: Any?, shadow: Any?, defaults: Int,
 ) {
     @JvmField val style: SpanStyle = SpanStyle(color = Color(color.toULong()))
+
+    /** Only an unjoined library case of SwitchingComposeLambda (16) reads these; never set. */
+    @JvmField val fontFamily: FontFamilyValue? = null
+    @JvmField val fontWeight: androidx.compose.ui.text.font.FontWeight? = null
+    @JvmField val fontStyle: FontStyleValue? = null
+    @JvmField val fontSynthesis: FontSynthesisValue? = null
 }

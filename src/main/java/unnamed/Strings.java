@@ -6,6 +6,11 @@ import kotlin.text.StringsKt;
  * Kotlin's text helpers (renamed).
  */
 public final class Strings {
+    /** Only an unjoined library case of SwitchingComposeLambda calls this. */
+    public static void dispatchResult(SingleArgFunction callback, Object value, SnackbarOptions options) {
+        throw new UnsupportedOperationException("library case, not joined");
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

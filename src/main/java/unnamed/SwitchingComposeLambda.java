@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -38,7 +42,7 @@ import de.tordetec.unithen.ui.main.about.AboutScreenKt;
 import de.tordetec.unithen.ui.main.accounts.AccountsListContent;
 import de.tordetec.unithen.ui.main.checkin.scan.attendees.AttendeeSort;
 import de.tordetec.unithen.ui.main.checkin.scan.attendees.UserFilter;
-import de.tordetec.unithen.ui.main.courses.CourseEnrolledKt;
+import de.tordetec.unithen.ui.main.courses.CoursesScreenKt;
 import de.tordetec.unithen.ui.main.setup.SetupScreenKt;
 import de.tordetec.unithen.ui.navigation.Navigator;
 import de.tordetec.unithen.ui.storage.LocalStorageKt;
@@ -288,9 +292,8 @@ public final class SwitchingComposeLambda implements ComposeLambdaFunction {
 
     /**
      * This dispatches on caseIndex, and what firstArg, secondArg and the three parameters mean
-     * depends on the case. Every case takes (scope, composer, change flags) and returns UnitValue.
-     * The library cases 2, 14, 16 and 17 merged into this class and the unidentified cases 1 and 4,
-     * which nothing constructs, are left out of the build.
+     * depends on the case. Most cases take (scope, composer, change flags) and return UnitValue.
+     * Cases 14 and 17 return a modifier, and case 16 takes (style, start, end).
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -340,6 +343,31 @@ public final class SwitchingComposeLambda implements ComposeLambdaFunction {
                     }
                     return unit;
                 }
+            case 1:
+                {
+                    ProvidedObject provided = (ProvidedObject) first;
+                    ComposableLambda2 content = (ComposableLambda2) second;
+                    ColumnScope scope = (ColumnScope) p1;
+                    ComposerHandle composer = (ComposerHandle) p2;
+                    int changed = (Integer) p3;
+                    if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                        // The provided object is visible to content through PROVIDED_LOCAL.
+                        CompositionLocalProviders.provide(CompositionLocals.PROVIDED_LOCAL.provides(provided), content,
+                                composer, 8);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    SingleArgFunction callback = (SingleArgFunction) first;
+                    Throwable error = (Throwable) p1;
+                    // This case is not composable: p2 is never read, and p1 is only cast. A p1
+                    // that is not a Throwable throws ClassCastException before dispatch.
+                    Strings.dispatchResult(callback, second, (SnackbarOptions) p3);
+                    return unit;
+                }
             case 3:
                 {
                     User user = (User) first;
@@ -365,6 +393,30 @@ public final class SwitchingComposeLambda implements ComposeLambdaFunction {
                                 TimeHookKt.format(appointment.getEnd(), composer), composer, 0);
                         LogoKt.InfoPair(Strings.getString((TextResource) LabelKeys.locationLabel.getValue(), composer, 0),
                                 appointment.getLocation(), composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    SingleArgFunction configure = (SingleArgFunction) first;
+                    CourseState courseState = (CourseState) second;
+                    ColumnArea column = (ColumnArea) p1;
+                    ComposerHandle composer = (ComposerHandle) p2;
+                    int changed = (Integer) p3;
+                    if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+                        Object remembered = composer.rememberedValue();
+                        // The builder is created once and kept. It is cleared before configure
+                        // runs on every pass, so items never pile up across recompositions.
+                        if (remembered == empty) {
+                            remembered = new ItemListBuilder();
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ItemListBuilder builder = (ItemListBuilder) remembered;
+                        builder.items.clear();
+                        configure.invoke(builder);
+                        builder.render(courseState, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -405,7 +457,7 @@ public final class SwitchingComposeLambda implements ComposeLambdaFunction {
                                 composer.updateRememberedValue(onClick);
                             }
                             CancelTraceSlotTwo.actionButton((NoArgFunction) onClick, null, null, 0L, 0L, null,
-                                    CourseEnrolledKt.getLambda$_379988331$UniThen_common(), composer, 12582912, 126);
+                                    CoursesScreenKt.getLambda$_379988331$UniThen_common(), composer, 12582912, 126);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1418405942);
@@ -434,7 +486,7 @@ public final class SwitchingComposeLambda implements ComposeLambdaFunction {
                                 composer.updateRememberedValue(onScan);
                             }
                             CancelTraceSlotTwo.actionButton((NoArgFunction) onScan, null, null, 0L, 0L, null,
-                                    CourseEnrolledKt.getLambda$1497608780$UniThen_common(), composer, 12582912, 126);
+                                    CoursesScreenKt.getLambda$1497608780$UniThen_common(), composer, 12582912, 126);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1417940694);
@@ -917,11 +969,143 @@ public final class SwitchingComposeLambda implements ComposeLambdaFunction {
                     }
                     return unit;
                 }
+            case 14:
+                {
+                    // This case returns the modifier built by buildModifier rather than UnitValue.
+                    // The group opened here is closed before returning.
+                    NoArgFunction targetOffset = (NoArgFunction) first;
+                    SingleArgFunction buildModifier = (SingleArgFunction) second;
+                    Modifier modifierChain = (Modifier) p1;
+                    ComposerHandle composer = (ComposerHandle) p2;
+                    ((Integer) p3).getClass();
+                    composer.startReplaceableGroup(759876635);
+                    Object derived = composer.rememberedValue();
+                    // derivedStateOf is remembered without a key, so it keeps the targetOffset
+                    // passed on the first composition.
+                    if (derived == empty) {
+                        derived = ComposeUtils.derivedStateOf(targetOffset);
+                        composer.updateRememberedValue(derived);
+                    }
+                    OffsetState offset = (OffsetState) derived;
+                    Object animated = composer.rememberedValue();
+                    // The animated value starts at the derived offset's current packed value and
+                    // uses the visibility threshold as its threshold.
+                    if (animated == empty) {
+                        long packed = ((OffsetMath) offset.getValue()).packedValue;
+                        OffsetMath initial = new OffsetMath(packed);
+                        ValueConverter converter = AnimationDefaults.VECTOR_CONVERTER;
+                        long threshold = AnimationDefaults.VISIBILITY_THRESHOLD;
+                        OffsetMath thresholdValue = new OffsetMath(threshold);
+                        animated = new AnimatedValue(initial, converter, thresholdValue, 8);
+                        composer.updateRememberedValue(animated);
+                    }
+                    AnimatedValue animation = (AnimatedValue) animated;
+                    boolean animationChanged = composer.changedInstance(animation);
+                    Object effect = composer.rememberedValue();
+                    if (animationChanged || effect == empty) {
+                        effect = new AnimationCoroutine(offset, animation, null, 0);
+                        composer.updateRememberedValue(effect);
+                    }
+                    ConfirmDialog.launchedEffect((TwoArgFunction) effect, composer, unit);
+                    AnimationValue animationState = animation.state;
+                    boolean stateChanged = composer.changed(animationState);
+                    Object provider = composer.rememberedValue();
+                    if (stateChanged || provider == empty) {
+                        provider = new StateObserver(animationState, 2);
+                        composer.updateRememberedValue(provider);
+                    }
+                    // buildModifier receives a provider that reads the animation state, not the
+                    // target offset.
+                    Modifier result = (Modifier) buildModifier.invoke((NoArgFunction) provider);
+                    composer.endGroup(false);
+                    return result;
+                }
             case 15:
                 return drawHeader(p1, p2, p3);
+            case 16:
+                {
+                    // This case is not composable: it applies a resolved typeface span to
+                    // spannable over [start, end).
+                    Spannable spannable = (Spannable) first;
+                    TypefaceSpanner spanner = (TypefaceSpanner) second;
+                    SpanStyleValue style = (SpanStyleValue) p1;
+                    int start = (Integer) p2;
+                    int end = (Integer) p3;
+                    FontFamilyValue family = style.fontFamily;
+                    FontWeight styleWeight = style.fontWeight;
+                    // A missing weight falls back to NORMAL, a missing style to 0 and a missing
+                    // synthesis to 65535 before resolving.
+                    FontWeight weight = styleWeight == null ? FontWeightValue.NORMAL : styleWeight;
+                    FontStyleValue fontStyle = style.fontStyle;
+                    int fontStyleValue = fontStyle != null ? fontStyle.value : zero;
+                    FontSynthesisValue synthesis = style.fontSynthesis;
+                    int synthesisValue = synthesis != null ? synthesis.value : 65535;
+                    TypefaceResolverHost host = (TypefaceResolverHost) spanner.source;
+                    ResolvedTypeface resolvedTypeface = ((FontResolver) host.fontResolver).resolve(family, weight,
+                            fontStyleValue, synthesisValue);
+                    Typeface typeface;
+                    if (!(resolvedTypeface instanceof ResolvedTypeface)) {
+                        TypefaceLink previous = host.resolvedTypefaces;
+                        Object resolved = (host.resolvedTypefaces = new TypefaceLink(resolvedTypeface, previous)).typeface;
+                        resolved.getClass();
+                        typeface = (Typeface) resolved;
+                    } else {
+                        Object resolved = resolvedTypeface.value;
+                        resolved.getClass();
+                        typeface = (Typeface) resolved;
+                    }
+                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either
+                    // boundary is not covered by the span.
+                    spannable.setSpan(new CustomTypefaceSpan(1, typeface), start, end, 33);
+                    return unit;
+                }
+            case 17:
+                {
+                    PointerInput input = (PointerInput) first;
+                    DragTarget target = (DragTarget) second;
+                    Modifier modifierChain = (Modifier) p1;
+                    ComposerHandle composer = (ComposerHandle) p2;
+                    ((Integer) p3).getClass();
+                    composer.startReplaceableGroup(-102778667);
+                    Object rememberedScope = composer.rememberedValue();
+                    if (rememberedScope == empty) {
+                        rememberedScope = ConfirmDialog.rememberCoroutineScope(composer);
+                        composer.updateRememberedValue(rememberedScope);
+                    }
+                    SwipeState scope = (SwipeState) rememberedScope;
+                    Object rememberedCurrent = composer.rememberedValue();
+                    if (rememberedCurrent == empty) {
+                        // The current value starts as null.
+                        rememberedCurrent = ComposeUtils.mutableStateOf(null);
+                        composer.updateRememberedValue(rememberedCurrent);
+                    }
+                    MutableState current = (MutableState) rememberedCurrent;
+                    // rememberUpdatedState keeps one holder whose value tracks input. The handler
+                    // therefore reads the latest input without being rebuilt when input changes.
+                    MutableState latestInput = ComposeUtils.rememberUpdatedState(input, composer);
+                    boolean targetChanged = composer.changed(target);
+                    Object onDispose = composer.rememberedValue();
+                    // The dispose action is rebuilt when the target changes, and the disposable
+                    // effect is keyed on the same target.
+                    if (targetChanged || onDispose == empty) {
+                        onDispose = new CoroutineLambda(17, current, target);
+                        composer.updateRememberedValue(onDispose);
+                    }
+                    ConfirmDialog.disposableEffect(target, (SingleArgFunction) onDispose, composer);
+                    boolean inputsChanged = composer.changedInstance(scope) | composer.changed(target)
+                            | composer.changed(latestInput);
+                    Object handler = composer.rememberedValue();
+                    if (inputsChanged || handler == empty) {
+                        handler = new PointerHandler(scope, current, target, latestInput);
+                        composer.updateRememberedValue(handler);
+                    }
+                    Modifier result = PointerModifiers.pointerInput(modifier, target, (PointerInputEventHandler) handler);
+                    composer.endGroup(false);
+                    return result;
+                }
             case 18:
                 return drawUpdateCheck(p1, p2, p3);
-            // Every caseIndex without a case above, including negative ones, lands here.
+            // Every caseIndex outside 0–18, including negative ones, lands here.
             default:
                 {
                     UserFilter filter = (UserFilter) first;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged composable bodies of CourseEnrolledKt's singleton lambdas: the labels of the course's two
+ * Merged composable bodies of CoursesScreenKt's singleton lambdas: the labels of the course's two
  * scan buttons (case 11 scans for the appointment, case 12 opens the QR scan), both the scan action's
  * label.
  */

@@ -22,6 +22,8 @@ import de.tordetec.unithen.ui.sync.SyncProgress
 import de.tordetec.unithen.ui.sync.useSyncEngine
 import de.tordetec.unithen.ui.util.useToast
 import unnamed.Strings
+import unnamed.uf0
+import unnamed.vf0
 
 @Composable
 fun CourseEnrolled(course: Course) {
@@ -86,3 +88,14 @@ fun CoursesScreen() {
 fun CoursesScreen(changed: Int, composer: unnamed.Composer) = unnamed.call(composer) { CoursesScreen() }
 
 fun CourseEnrolled(changed: Int, composer: unnamed.Composer, course: Course) = unnamed.call(composer) { CourseEnrolled(course) }
+
+// The labels of the course details' two action buttons (vf0 11 and 12), as SwitchingComposeLambda
+// case 5 reads them.
+private val lambda379988331 = uf0(-379988331, false, vf0(11))
+private val lambda1497608780 = uf0(1497608780, false, vf0(12))
+
+@JvmName("getLambda\$_379988331\$UniThen_common")
+fun getLambda379988331() = lambda379988331
+
+@JvmName("getLambda\$1497608780\$UniThen_common")
+fun getLambda1497608780() = lambda1497608780

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A library type that only an unjoined library case of a merged lambda class (SwitchingComposeLambda) uses. */
+public final class OffsetState {
+    private OffsetState() {
+    }
+
+    public Object getValue() {
+        throw new UnsupportedOperationException("library case, not joined");
+    }
+}

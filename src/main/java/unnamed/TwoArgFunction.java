@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A library type that only an unjoined library case of a merged lambda class (SwitchingComposeLambda) uses. */
+public interface TwoArgFunction {
+}
