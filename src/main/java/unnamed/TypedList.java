@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Raw List that also carries CollectionMarker; it declares no members of its own.
  */
-public interface TypedList extends List, CollectionMarker {}
+public interface TypedList extends List, KMappedMarker {}

@@ -31,6 +31,6 @@ public final class TextValue {
     @Override
     public final String toString() {
         // Example: text "abc" gives "Value(text=abc)".
-        return StringParts.concat("Value(text=", this.text, ")");
+        return StringConcat.concat("Value(text=", this.text, ")");
     }
 }
