@@ -12,11 +12,12 @@ import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 import java.io.IOException
+import java.nio.channels.UnresolvedAddressException
 
 /**
  * The app's one HTTP client: connect timeout 10 s, request timeout 30 s, JSON content
  * negotiation, retries as HttpPluginConfigurer sets them. A request that can't reach the host
- * (connection or timeout failure) ends in NetworkException, which the screens and the sync treat as
+ * (connection, unknown host or timeout failure) ends in NetworkException, which the screens and the sync treat as
  * being offline.
  */
 val CLIENT: HttpClient = HttpClient(CIO) {
@@ -30,7 +31,7 @@ val CLIENT: HttpClient = HttpClient(CIO) {
     install(HttpRequestRetry, HttpPluginConfigurer())
     HttpResponseValidator {
         handleResponseExceptionWithRequest { cause, _ ->
-            if (cause is IOException || cause is HttpRequestTimeoutException) throw NetworkException(cause, 1)
+            if (cause is IOException || cause is UnresolvedAddressException || cause is HttpRequestTimeoutException) throw NetworkException(cause, 1)
         }
     }
     expectSuccess = false
