@@ -98,11 +98,11 @@ object cg3 {
     fun S(modifier: Modifier, drawer: rk1): x03 = joinModifier(modifier.drawWithContent { drawer.invoke(this) })
 }
 
-/** IconButton(onClick, modifier, enabled) { content() }. */
+/** IconButton(onClick, modifier, enabled) { content() }; bit 4 of defaults: enabled left at its default, true. */
 object z95 {
     @JvmStatic
     fun d(onClick: ok1, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: tf0, composer: Composer, changed: Int, defaults: Int) =
-        call(composer) { IconButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled) { content.invoke(currentComposer, 0) } }
+        call(composer) { IconButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier, enabled = enabled || defaults and 4 != 0) { content.invoke(currentComposer, 0) } }
 }
 
 /** A LifecycleOwner as TimeHookKt reads it: e().h is the lifecycle's current state. */
