@@ -1,5 +1,8 @@
 package de.tordetec.unithen.ui
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDisplayed
@@ -53,3 +56,8 @@ fun ComposeTestRule.addSite(server: SiteServer) {
 
 fun ComposeTestRule.waitFor(text: String, millis: Long = 10_000) =
     waitUntil(millis) { onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+/** A text holding a time span as the app formats one: local times ("05:06 PM"), no raw instants. */
+fun hasTimespan() = SemanticsMatcher("has a formatted time span") { node ->
+    node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { Regex("""\d\d:\d\d( [AP]M)? - .*\d\d:\d\d( [AP]M)?""").containsMatchIn(it.text) }
+}

@@ -1,11 +1,23 @@
 package de.tordetec.unithen.ui.main
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import de.tordetec.unithen.ui.MainActivity
+import de.tordetec.unithen.ui.hasTimespan
 import de.tordetec.unithen.ui.signIn
 import de.tordetec.unithen.ui.standInServer
 import de.tordetec.unithen.ui.waitFor
@@ -28,13 +40,21 @@ class CoursesTest {
         rule.onAllNodesWithText("Courses")[0].performClick()
         rule.waitFor("Climbing")
         rule.onNodeWithText("Climbing").performClick()
-        // course details: event, site, the signed-in account, the appointments and the enrolled student
         rule.waitFor("Summer term")
+        // the title's back arrow returns to the course list
+        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasContentDescription("sync")).assertIsEnabled().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Summer term").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Climbing").performClick()
+        // course details: event and its span, site, the signed-in account, the appointments and the enrolled student
+        rule.waitFor("Summer term")
+        rule.onNode(hasTimespan() and hasAnySibling(hasText("Summer term"))).assertIsDisplayed()
         rule.onNodeWithText("Stand-in University").assertExists()
         rule.onNodeWithText("Tessa Tutor").assertExists()
         rule.waitFor("Hall 9")
-        rule.onNodeWithText("Hall 1").assertExists()
-        rule.onNodeWithText("Sam Student").assertExists()
+        // yesterday's appointment further down the list (not the course list behind)
+        rule.onNode(hasScrollToIndexAction() and !hasAnyDescendant(hasText("Climbing"))).performScrollToNode(hasText("Hall 1"))
+        rule.waitFor("Sam Student")
+        rule.onNodeWithText("Sam Student").assertIsDisplayed()
         // the tutor opens today's appointment: its header (course, room, id) and the enrolled student to check in
         rule.onNodeWithText("Hall 2").performClick()
         rule.waitFor(server.appointments.values.single { it.room == "Hall 2" }.id.toString())

@@ -3,6 +3,7 @@ package de.tordetec.unithen.ui.main.courses
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,6 +15,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
@@ -25,6 +27,8 @@ import de.tordetec.unithen.storage.types.Event
 import de.tordetec.unithen.storage.types.Site
 import de.tordetec.unithen.ui.main.courses.appointments.CourseAppointments
 import de.tordetec.unithen.ui.sync.SyncEngineHook
+import de.tordetec.unithen.ui.util.TimeHookKt
+import unnamed.Composer
 
 // The queries and header rows of the course details screen (read from the app's storage).
 
@@ -53,7 +57,8 @@ fun SyncEngineHook.icon() {
 @Composable
 fun Course.icon() {
     Column(Modifier.fillMaxSize(), Arrangement.spacedBy(16.dp)) {
-        CourseAppointments(this@icon)
+        // bounded, so the enrolled users below keep their height
+        Box(Modifier.weight(1f, fill = false)) { CourseAppointments(this@icon) }
         CourseEnrolled(this@icon)
     }
 }
@@ -61,7 +66,7 @@ fun Course.icon() {
 @Composable
 fun Event.InfoRow(site: Site) {
     Text(name, style = MaterialTheme.typography.titleMedium)
-    Text("$start – $end", style = MaterialTheme.typography.bodySmall)
+    Text(TimeHookKt.formatTimespam(start, end, Composer.of(currentComposer)), style = MaterialTheme.typography.bodySmall)
 }
 
 @Composable
