@@ -3,6 +3,7 @@ package de.tordetec.unithen.ui
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import com.google.zxing.BinaryBitmap
@@ -70,10 +71,12 @@ class FastCheckinTest {
     }
 
     @Test
-    fun backFinishesIt() {
-        storeStudentAppointments()
+    fun severalAppointmentsAreChosenByTheirTimesAndBackFinishesIt() {
+        val appointment = storeStudentAppointments()
+        UniThen.STORAGE.appointments.add(UniThen.STORAGE.courses[appointment.course], Uuid.random(), appointment.start + 1.hours, appointment.end, null, "Hall 3")
         val activity = Robolectric.buildActivity(FastCheckinActivity::class.java).setup().get()
-        rule.waitForIdle()
+        // two appointments in range: the choice shows each one's times as the app formats them
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTimespan() and hasText("Hall 3", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
     }

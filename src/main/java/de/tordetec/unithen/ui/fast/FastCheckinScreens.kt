@@ -14,6 +14,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -24,6 +25,8 @@ import de.tordetec.unithen.ui.main.checkin.present.PresentNoAppointments
 import de.tordetec.unithen.ui.main.checkin.present.PresentQrScreen
 import de.tordetec.unithen.ui.navigation.LocalNavigation
 import de.tordetec.unithen.ui.storage.localStorage
+import de.tordetec.unithen.ui.util.TimeHookKt
+import unnamed.Composer
 
 /** Start of the fast check-in flow: the appointments from now to 90 minutes ahead. */
 @Composable
@@ -62,7 +65,7 @@ fun FastCheckinAppointmentSelector(appointments: List<Appointment>) {
                 ) {
                     Column(modifier = Modifier.padding(16.dp)) {
                         Text(courses[it].name, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
-                        Text(appointments[it].start.toString() + " – " + appointments[it].end.toString() + " " + appointments[it].location)
+                        Text(TimeHookKt.formatTimespam(appointments[it].start, appointments[it].end, Composer.of(currentComposer)) + " " + appointments[it].location)
                     }
                 }
             }
