@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import de.tordetec.unithen.ui.main.settings.types.Labeled;
 import de.tordetec.unithen.ui.navigation.NavigationRoute;
 
 import java.util.LinkedHashMap;
@@ -14,14 +15,18 @@ import java.util.LinkedHashMap;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
+import unnamed.StringResource;
+import unnamed.StringResourceProvider;
+
 /**
- * The tabs of the main screen, in bar order: each with the route it opens and its icon.
+ * The tabs of the main screen, in bar order: each with the route it opens, its icon and its label
+ * (a main_navigation_* string, by its StringResourceProvider index).
  */
-public enum MainScreens {
-    COURSES(CoursesRoute.INSTANCE, DateRangeKt.getDateRange(Icons.Filled.INSTANCE)),
-    CHECKIN_PRESENT(CheckInPresentRoute.INSTANCE, PersonKt.getPerson(Icons.Filled.INSTANCE)),
-    CHECKIN_SCAN(CheckInScanRoute.INSTANCE, SearchKt.getSearch(Icons.Filled.INSTANCE)),
-    SETTINGS(SettingsRoute.INSTANCE, SettingsKt.getSettings(Icons.Filled.INSTANCE));
+public enum MainScreens implements Labeled {
+    COURSES(CoursesRoute.INSTANCE, DateRangeKt.getDateRange(Icons.Filled.INSTANCE), 18),
+    CHECKIN_PRESENT(CheckInPresentRoute.INSTANCE, PersonKt.getPerson(Icons.Filled.INSTANCE), 16),
+    CHECKIN_SCAN(CheckInScanRoute.INSTANCE, SearchKt.getSearch(Icons.Filled.INSTANCE), 17),
+    SETTINGS(SettingsRoute.INSTANCE, SettingsKt.getSettings(Icons.Filled.INSTANCE), 20);
 
     public static final MainScreens$Companion Companion = new MainScreens$Companion();
     static final MainScreens[] VALUES = values();
@@ -36,10 +41,12 @@ public enum MainScreens {
 
     private final NavigationRoute route;
     private final ImageVector icon;
+    private final StringResource label;
 
-    MainScreens(NavigationRoute route, ImageVector icon) {
+    MainScreens(NavigationRoute route, ImageVector icon, int label) {
         this.route = route;
         this.icon = icon;
+        this.label = (StringResource) new StringResourceProvider(label).invoke();
     }
 
     public final NavigationRoute getRoute() {
@@ -48,6 +55,11 @@ public enum MainScreens {
 
     public final ImageVector getIcon() {
         return icon;
+    }
+
+    @Override
+    public final StringResource getLabel() {
+        return label;
     }
 
     public static EnumEntries<MainScreens> getEntries() {

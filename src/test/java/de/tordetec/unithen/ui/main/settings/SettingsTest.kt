@@ -9,6 +9,7 @@ import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -60,7 +61,8 @@ class SettingsTest {
         autoScan.performScrollTo().assertIsOff().performClick()
         autoScan.assertIsOn()
         rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.DropdownList)).performClick()
-        rule.onNodeWithText("settings").performClick()
+        // the start tabs are listed by their labels
+        rule.onNode(hasText("Settings") and hasAnyAncestor(isPopup())).performClick()
         rule.activityRule.scenario.recreate()
         // the restarted app opens on the Settings tab, with the option still on
         rule.waitFor("Scan automatically")
