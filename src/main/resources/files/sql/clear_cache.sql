@@ -1,5 +1,5 @@
 -- Drops the cached course data; sites, accounts and the check-in queue (with the appointments
--- and users it names) stay. The next sync fetches the rest again.
+-- and users it names) stay. The next sync fetches the rest again: the accounts count as stale.
 DELETE FROM login_flows;
 DELETE FROM account_courses;
 DELETE FROM tutor_courses;
@@ -10,3 +10,4 @@ DELETE FROM appointments WHERE id NOT IN (SELECT appointment FROM checkin_queue)
 DELETE FROM courses WHERE id NOT IN (SELECT course FROM appointments);
 DELETE FROM events WHERE id NOT IN (SELECT event FROM courses);
 DELETE FROM users WHERE id NOT IN (SELECT user FROM checkin_queue);
+UPDATE accounts SET fetched = 0;

@@ -79,7 +79,7 @@ class SyncEngineTest {
     ) { cursor -> buildList { while (cursor.moveToNext()) add(cursor.getString(0)) } }
 
     @Test
-    fun firstSyncAfterSignInStoresCoursesAppointmentsAndEnrolled() {
+    fun firstSyncAfterSignInStoresCoursesAppointmentsAndEnrolledAndTheSyncAfterACacheClearFetchesThemAgain() {
         val account = signIn("tutor@example.org", "tutor-pass")
         sync { courses.sync(account, true) }
 
@@ -91,6 +91,12 @@ class SyncEngineTest {
             buildList { while (it.moveToNext()) add(it.getString(0)) }
         }
         assertEquals(listOf("Student"), enrolled)
+
+        // the database cleanup's cache clear: the next (unforced) sync, after the restart, fetches the courses again
+        storage.clearCache()
+        storage.cleanup()
+        sync { courses.sync() }
+        assertEquals(listOf("Climbing"), storage.courses.get(account).map { it.name })
     }
 
     @Test
