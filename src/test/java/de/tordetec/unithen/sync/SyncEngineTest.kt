@@ -92,11 +92,18 @@ class SyncEngineTest {
         }
         assertEquals(listOf("Student"), enrolled)
 
-        // the database cleanup's cache clear: the next (unforced) sync, after the restart, fetches the courses again
+        // the database cleanup's cache clear keeps a queued check-in's appointment and its course; the next
+        // (unforced) sync, after the restart, fetches what it dropped again
+        val student = server.users.values.single { it.email == "student@example.org" }
+        val queued = storage.appointments.get(course)[0]
+        sync { attendees.sync(queued, true) }
+        storage.checkInQueue.addPending(queued, storage.users.get(storage.sites.get(account.site)!!, Uuid.parse(student.id.toString())), Clock.System.now())
         storage.clearCache()
         storage.cleanup()
+        assertTrue(storage.appointments.get(course).single().isAttendeesStale(Clock.System.now()))
         sync { courses.sync() }
         assertEquals(listOf("Climbing"), storage.courses.get(account).map { it.name })
+        assertEquals(3, storage.appointments.get(course).size)
     }
 
     @Test
