@@ -42,7 +42,7 @@ import kotlinx.serialization.json.putJsonObject
 class SiteServer(val name: String = "Stand-in University") : AutoCloseable {
     class User(val id: UUID, val email: String, val password: String, val first: String, val last: String)
     class Course(val id: UUID, val name: String, val event: UUID, val eventName: String, val tutors: List<UUID>, val enrolled: MutableList<UUID>)
-    class Appointment(val id: UUID, val course: UUID, val start: Instant, val end: Instant, val room: String)
+    class Appointment(val id: UUID, val course: UUID, val start: Instant, val end: Instant, val room: String, var canceledAt: Instant? = null)
     class Attempt(val id: UUID, val appointment: UUID, val user: UUID, val status: String, val message: String?, var checkedOut: Boolean = false)
     class Flow(val id: UUID, val returnTo: String, val initCode: String, var returnToCode: String? = null, var session: String? = null)
 
@@ -83,8 +83,9 @@ class SiteServer(val name: String = "Stand-in University") : AutoCloseable {
         seed()
     }
 
-    /** The latest version code the update endpoint (VERSION_PATH, plain text) publishes. */
-    val latestVersion = 7
+    /** The latest version code the update endpoint (VERSION_PATH, plain text) publishes; a run may set it. */
+    @Volatile
+    var latestVersion = 7
 
     /** The URL of the app's update endpoint as this server answers it (the app reads it from unithen.update_url). */
     val updateUrl: String get() = "https://$host$VERSION_PATH"
@@ -217,10 +218,16 @@ class SiteServer(val name: String = "Stand-in University") : AutoCloseable {
         }
     }
 
-    /** The browser's end of an OIDC sign-in: the provider signs in its first user. */
+    /**
+     * The browser's end of an OIDC sign-in: without a login the provider's page asks for one (a form
+     * sending it back here as the login parameter); with it, the provider signs in the user of that
+     * e-mail address.
+     */
     private fun oidcCallback(exchange: HttpExchange, query: Map<String, String>) {
         val flow = query["flow"]?.let { flows[UUID.fromString(it)] } ?: return send(exchange, 410, error("The login flow expired"))
-        val user = users.values.first()
+        val login = query["login"] ?: return sendBytes(exchange, 200,
+            "<form><input type=\"hidden\" name=\"flow\" value=\"${flow.id}\"><input name=\"login\"><button>Sign in</button></form>".toByteArray())
+        val user = users.values.firstOrNull { it.email == login } ?: return send(exchange, 400, error("Unknown login $login"))
         flow.session = newSession(user.id)
         flow.returnToCode = UUID.randomUUID().toString()
         val separator = if ('?' in flow.returnTo) '&' else '?'
@@ -331,7 +338,7 @@ class SiteServer(val name: String = "Stand-in University") : AutoCloseable {
         put("id", appointment.id.toString())
         put("start", appointment.start.toString())
         put("end", appointment.end.toString())
-        put("canceledAt", JsonNull)
+        put("canceledAt", appointment.canceledAt?.toString())
         put("tutors", JsonArray(courses[appointment.course]!!.tutors.map { person(it) }))
         putJsonObject("location") {
             put("__typename", "Room")

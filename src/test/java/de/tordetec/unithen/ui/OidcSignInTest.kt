@@ -36,12 +36,14 @@ class OidcSignInTest {
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertTrue(browser.dataString!!.startsWith("https://${server.host}/"))
 
-        // the browser: follows the stand-in's redirects up to the app's uninow:// return
+        // the browser: follows the stand-in's redirects up to the app's uninow:// return; on the provider's
+        // page it logs in as a user other than the stand-in's first
+        val user = server.users.values.last()
         var url = browser.dataString!!
         while (url.startsWith("https://")) {
             val connection = URL(url).openConnection() as HttpURLConnection
             connection.instanceFollowRedirects = false
-            url = connection.getHeaderField("Location")!!
+            url = connection.getHeaderField("Location") ?: "$url&login=${user.email}"
         }
         assertTrue(url.startsWith("uninow://"))
         rule.runOnUiThread {
@@ -50,7 +52,7 @@ class OidcSignInTest {
 
         rule.waitUntil(30_000) { rule.onAllNodes(hasText("Courses")).fetchSemanticsNodes().isNotEmpty() && rule.onAllNodes(hasText("Courses"))[0].isDisplayed() }
         val account = UniThen.STORAGE.accounts.all(UniThen.STORAGE.accounts.select()).single()
-        assertTrue(account.fullname in server.users.values.map { "${it.first} ${it.last}" })
+        assertEquals("${user.first} ${user.last}", account.fullname)
     }
 
     @After

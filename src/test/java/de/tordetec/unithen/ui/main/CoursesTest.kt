@@ -6,6 +6,8 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -21,6 +23,7 @@ import de.tordetec.unithen.ui.hasTimespan
 import de.tordetec.unithen.ui.signIn
 import de.tordetec.unithen.ui.standInServer
 import de.tordetec.unithen.ui.waitFor
+import kotlin.time.Clock
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -36,6 +39,7 @@ class CoursesTest {
 
     @Test
     fun theCoursesTabListsTheCoursesAndOpensCourseAndAppointmentDetails() {
+        val today = server.appointments.values.single { it.room == "Hall 2" }.apply { canceledAt = Clock.System.now() }
         rule.signIn(server, "tutor@example.org", "tutor-pass")
         rule.onAllNodesWithText("Courses")[0].performClick()
         rule.waitFor("Climbing")
@@ -55,10 +59,12 @@ class CoursesTest {
         rule.onNode(hasScrollToIndexAction() and !hasAnyDescendant(hasText("Climbing"))).performScrollToNode(hasText("Hall 1"))
         rule.waitFor("Sam Student")
         rule.onNodeWithText("Sam Student").assertIsDisplayed()
-        // the tutor opens today's appointment: its header (course, room, id) and the enrolled student to check in
+        // the tutor opens today's (cancelled) appointment: its header (course, room, id) and the enrolled student to check in
         rule.onNodeWithText("Hall 2").performClick()
-        rule.waitFor(server.appointments.values.single { it.room == "Hall 2" }.id.toString())
+        rule.waitFor(today.id.toString())
         rule.onAllNodesWithText("Sam Student").assertCountEquals(2)
+        // it is cancelled: nobody can be checked in
+        rule.onNode(isToggleable()).assertIsNotEnabled()
     }
 
     @After

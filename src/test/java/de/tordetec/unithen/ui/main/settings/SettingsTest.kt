@@ -105,6 +105,12 @@ class SettingsTest {
         rule.onNodeWithText("Check for updates").performScrollTo().performClick()
         // the stand-in publishes version code 7, this build's own
         rule.waitFor("No update available!")
+        // a newer version published: the next check (one a visit of About) reports it
+        server.latestVersion = 8
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithText("About").performScrollTo().performClick()
+        rule.onNodeWithText("Check for updates").performScrollTo().performClick()
+        rule.waitFor("Update available!")
     }
 
     @Test
