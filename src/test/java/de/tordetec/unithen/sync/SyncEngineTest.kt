@@ -79,7 +79,7 @@ class SyncEngineTest {
     ) { cursor -> buildList { while (cursor.moveToNext()) add(cursor.getString(0)) } }
 
     @Test
-    fun firstSyncAfterSignInStoresCoursesAppointmentsAndEnrolled() {
+    fun firstSyncAfterSignInStoresCoursesAppointmentsAndEnrolledAndTheSyncAfterACacheClearFetchesThemAgain() {
         val account = signIn("tutor@example.org", "tutor-pass")
         sync { courses.sync(account, true) }
 
@@ -91,6 +91,19 @@ class SyncEngineTest {
             buildList { while (it.moveToNext()) add(it.getString(0)) }
         }
         assertEquals(listOf("Student"), enrolled)
+
+        // the database cleanup's cache clear keeps a queued check-in's appointment and its course; the next
+        // (unforced) sync, after the restart, fetches what it dropped again
+        val student = server.users.values.single { it.email == "student@example.org" }
+        val queued = storage.appointments.get(course)[0]
+        sync { attendees.sync(queued, true) }
+        storage.checkInQueue.addPending(queued, storage.users.get(storage.sites.get(account.site)!!, Uuid.parse(student.id.toString())), Clock.System.now())
+        storage.clearCache()
+        storage.cleanup()
+        assertTrue(storage.appointments.get(course).single().isAttendeesStale(Clock.System.now()))
+        sync { courses.sync() }
+        assertEquals(listOf("Climbing"), storage.courses.get(account).map { it.name })
+        assertEquals(3, storage.appointments.get(course).size)
     }
 
     @Test

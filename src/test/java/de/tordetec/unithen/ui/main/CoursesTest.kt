@@ -1,14 +1,29 @@
 package de.tordetec.unithen.ui.main
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import de.tordetec.unithen.ui.MainActivity
+import de.tordetec.unithen.ui.hasTimespan
 import de.tordetec.unithen.ui.signIn
 import de.tordetec.unithen.ui.standInServer
 import de.tordetec.unithen.ui.waitFor
+import kotlin.time.Clock
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -24,22 +39,33 @@ class CoursesTest {
 
     @Test
     fun theCoursesTabListsTheCoursesAndOpensCourseAndAppointmentDetails() {
+        server.appointments.values.single { it.room == "Hall 2" }.canceledAt = Clock.System.now()
         rule.signIn(server, "tutor@example.org", "tutor-pass")
         rule.onAllNodesWithText("Courses")[0].performClick()
         rule.waitFor("Climbing")
         rule.onNodeWithText("Climbing").performClick()
-        // course details: event, site, the signed-in account, the appointments and the enrolled student
         rule.waitFor("Summer term")
+        // the title's back arrow returns to the course list
+        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasContentDescription("sync")).assertIsEnabled().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Summer term").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Climbing").performClick()
+        // course details: event and its span, site, the signed-in account, the appointments and the enrolled student
+        rule.waitFor("Summer term")
+        rule.onNode(hasTimespan() and hasAnySibling(hasText("Summer term"))).assertIsDisplayed()
         rule.onNodeWithText("Stand-in University").assertExists()
         rule.onNodeWithText("Tessa Tutor").assertExists()
         rule.waitFor("Hall 9")
-        rule.onNodeWithText("Hall 1").assertExists()
-        rule.onNodeWithText("Sam Student").assertExists()
-        // the tutor opens today's appointment: its header (course and time span) and the enrolled student to check in
+        // yesterday's appointment further down the list (not the course list behind)
+        rule.onNode(hasScrollToIndexAction() and !hasAnyDescendant(hasText("Climbing"))).performScrollToNode(hasText("Hall 1"))
+        rule.waitFor("Sam Student")
+        rule.onNodeWithText("Sam Student").assertIsDisplayed()
+        // the tutor opens today's (cancelled) appointment: its header (course and time span) and the enrolled student to check in
         val named = rule.onAllNodesWithText("Climbing").fetchSemanticsNodes().size
         rule.onNodeWithText("Hall 2").performClick()
         rule.waitUntil { rule.onAllNodesWithText("Climbing").fetchSemanticsNodes().size == named + 1 }
         rule.onAllNodesWithText("Sam Student").assertCountEquals(2)
+        // it is cancelled: nobody can be checked in
+        rule.onNode(isToggleable()).assertIsNotEnabled()
     }
 
     @After
