@@ -96,6 +96,8 @@ class TutorCheckInTest {
         rule.waitFor("Scan")
         rule.onNodeWithText("Scan").performClick()
         rule.waitUntil { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
+        // the hub's opening sync has stored the attendee list (a fetch still running could drop the upload's row)
+        rule.waitUntil { UniThen.STORAGE.query("SELECT count(*) FROM appointments WHERE fetched_attendees IS NOT NULL") { it.moveToNext(); it.getInt(0) } > 0 }
         // Sam Student's box in the list of the enrolled
         rule.onNode(isToggleable()).assertIsOff().performClick()
         rule.waitUntil(10_000) { server.attempts.values.any { it.appointment == current && it.user == student && it.status == "SUCCESS" } }
