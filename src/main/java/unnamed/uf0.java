@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * One name for two things: the composable lambda (key, tracked, body) like tf0, and the merged
  * composable bodies of ScanNoAppointmentsKt's singletons (case 25: the scan action's label; case
- * 28 draws nothing).
+ * 28, the chooser's scan-any button, shows the same icon).
  */
 public class uf0 extends tf0 {
     private final int caseIndex;
@@ -38,7 +38,7 @@ public class uf0 extends tf0 {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            if (caseIndex == 25) {
+            if (caseIndex == 25 || caseIndex == 28) {
                 ScanAppointmentKt.ScanActionLabel(((Composer) composer).real, 0);
             }
             return Unit.INSTANCE;

@@ -23,6 +23,8 @@ import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.isDisplayed
 import de.tordetec.unithen.stubs.SiteServer
 import javax.imageio.ImageIO
@@ -126,6 +128,8 @@ class TutorCheckInTest {
         boulderingNow()
         rule.signIn(server, "tutor@example.org", "tutor-pass")
         rule.onNodeWithText("Scan").performClick()
+        // beside the appointments, the button that scans for any of them shows its icon
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("scan").fetchSemanticsNodes().isNotEmpty() }
         for ((course, student) in listOf("Climbing" to "Sam Student", "Bouldering" to "Nia Newcomer")) {
             rule.waitUntil(10_000) { shown(course) != null }
             shown(course)!!.performClick()
@@ -147,7 +151,7 @@ class TutorCheckInTest {
         rule.waitUntil(10_000) { UniThen.STORAGE.query("SELECT count(*) FROM appointments WHERE fetched_attendees IS NOT NULL") { it.moveToNext(); it.getInt(0) } == 1 }
         val attempt = SiteServer.Attempt(UUID.randomUUID(), current, student, "SUCCESS", null)
         server.attempts[attempt.id] = attempt
-        rule.onNodeWithContentDescription("scan").performClick()
+        shown(hasContentDescription("scan"))!!.performClick()
         rule.waitUntil(10_000) { UniThen.STORAGE.query("SELECT count(*) FROM appointment_attendees") { it.moveToNext(); it.getInt(0) } == 1 }
     }
 
@@ -165,7 +169,9 @@ class TutorCheckInTest {
     }
 
     /** The node showing the text; the courses tab, kept composed, names the courses too. */
-    private fun shown(text: String) = rule.onAllNodes(hasText(text)).let { nodes -> List(nodes.fetchSemanticsNodes().size) { nodes[it] }.firstOrNull { it.isDisplayed() } }
+    private fun shown(text: String) = shown(hasText(text))
+
+    private fun shown(matcher: SemanticsMatcher) = rule.onAllNodes(matcher).let { nodes -> List(nodes.fetchSemanticsNodes().size) { nodes[it] }.firstOrNull { it.isDisplayed() } }
 
     /** Signs the tutor in, puts the picture of a code before the stand-in camera and opens the scanner of the current appointment. */
     private fun showCamera(code: String) {

@@ -52,7 +52,7 @@ fun CoursesScreen() {
     val courses = rememberStorageAsync { it.courses.getAll() } ?: emptyList()
     val toaster = useToast()
 
-    val hook = useSyncEngine { this.courses.sync() }
+    val hook = useSyncEngine(runOnStart = true) { this.courses.sync() }
     SyncEngineStartedEffect(hook) {
         toaster(Strings.coursesSyncStarted.value, true)
     }

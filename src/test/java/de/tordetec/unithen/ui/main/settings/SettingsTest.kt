@@ -94,6 +94,11 @@ class SettingsTest {
         assertEquals(emptyList<Any>(), storage.courses.get(account))
         val restart = shadowOf(alarms.peekNextScheduledAlarm()!!.operation).savedIntent
         assertEquals(MainActivity::class.java.name, restart.component!!.className)
+        // after the restart the Courses tab's sync fetches the dropped courses again
+        rule.activityRule.scenario.recreate()
+        rule.waitFor("Courses")
+        rule.onAllNodesWithText("Courses")[0].performClick()
+        rule.waitFor("Climbing")
     }
 
     @Test
