@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.google.zxing.BarcodeFormat
@@ -61,6 +62,11 @@ class TutorCheckInTest {
         // an accepted code opens the confirmation (Settings.SCAN_CONFIRMATION_SCREEN is on by default)
         rule.waitFor("Confirm")
         rule.onNodeWithText("Hall 2").assertExists()
+        // an outdated enrolled list is flagged there, and its warning updates it
+        UniThen.STORAGE.transaction { UniThen.STORAGE.courses.execute("UPDATE courses SET fetched_enrolled = NULL") }
+        rule.waitFor("is outdated")
+        rule.onNodeWithText("is outdated", substring = true).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("is outdated", substring = true).fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Confirm").performClick()
         rule.waitUntil(10_000) { server.attempts.values.any { it.appointment == current && it.user == student && it.status == "SUCCESS" } }
     }
