@@ -13,7 +13,7 @@ object NavigationBarComposables {
     @JvmStatic
     fun bar(modifier: Modifier?, containerColor: Long, contentColor: Long, windowInsets: WindowInsets?, content: ComposableLambda2, composer: Composer, changed: Int) =
         call(composer) {
-            NavigationBar(modifier ?: Modifier) { content.invoke(this, currentComposer, 0) }
+            NavigationBar(modifier ?: Modifier) { content.invoke(object : RowArea, RowScope by this {}, currentComposer, 0) }
         }
 
     @JvmStatic

@@ -3,6 +3,7 @@ package de.tordetec.unithen.ui.checkin
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.performClick
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -43,6 +44,9 @@ class PresentQrTest {
         val now = Clock.System.now()
         val current = server.appointments.values.single { now in it.start..it.end }.id.toString()
 
+        // a student's bar: My QR enabled (enrolled), Scan not (tutors only)
+        rule.waitFor("My QR")
+        rule.onNodeWithText("Scan").assertIsNotEnabled()
         openMyQr()
         // beside the code: the account and the appointment it is for
         rule.waitFor("Hall 2")
