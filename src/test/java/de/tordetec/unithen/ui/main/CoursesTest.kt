@@ -55,6 +55,7 @@ class CoursesTest {
         rule.onNodeWithText("Stand-in University").assertExists()
         rule.onNodeWithText("Tessa Tutor").assertExists()
         rule.waitFor("Hall 9")
+        rule.onNode(hasTimespan() and hasAnySibling(hasText("Hall 9"))).assertExists()
         // yesterday's appointment further down the list (not the course list behind)
         rule.onNode(hasScrollToIndexAction() and !hasAnyDescendant(hasText("Climbing"))).performScrollToNode(hasText("Hall 1"))
         rule.waitFor("Sam Student")

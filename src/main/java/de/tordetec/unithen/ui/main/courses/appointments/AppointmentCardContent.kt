@@ -5,20 +5,18 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import de.tordetec.unithen.storage.types.Appointment
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toLocalDateTime
+import de.tordetec.unithen.ui.util.TimeHookKt
+import unnamed.Composer
 
-/** An appointment's date, time span and location, in the device's time zone. */
+/** An appointment's date, time span and location, formatted as the app's other screens do. */
 @Composable
 fun AppointmentCardContent(appointment: Appointment) {
-    val zone = TimeZone.currentSystemDefault()
-    val start = appointment.start.toLocalDateTime(zone)
-    val end = appointment.end.toLocalDateTime(zone)
     Column(Modifier.padding(16.dp)) {
-        Text("${start.date} ${start.time} – ${end.time}", style = MaterialTheme.typography.titleMedium)
+        Text(TimeHookKt.formatTimespam(appointment.start, appointment.end, Composer.of(currentComposer)), style = MaterialTheme.typography.titleMedium)
         Text(appointment.location, style = MaterialTheme.typography.bodyMedium)
     }
 }
