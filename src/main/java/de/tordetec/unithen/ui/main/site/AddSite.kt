@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -38,8 +39,10 @@ import unithen.common.generated.resources.cancel
 @Composable
 fun AddSiteButton(onAdded: (site: Site) -> Unit) {
     var showDialog by remember { mutableStateOf(false) }
-    // A dialog is a window of its own, which a hidden frame does not hide: it closes while another frame is shown.
-    if (showDialog && LocalVisibility.current) {
+    // A dialog is a window of its own, which a hidden frame does not hide: it closes once another frame is shown.
+    val visible = LocalVisibility.current
+    LaunchedEffect(visible) { if (!visible) showDialog = false }
+    if (showDialog && visible) {
         // While the dialog is shown, Back closes it instead of leaving the screen.
         BackHandler { showDialog = false }
         AddSiteDialog({ showDialog = false }, onAdded)
