@@ -257,7 +257,7 @@ class SyncEngineContext {
                     val api = account.api(site)
                     if (queue.attempt != null) {
                         api.checkOut(queue.attempt)
-                        storage.checkInQueue.delete(appointment, user)
+                        storage.transaction { storage.checkInQueue.delete(appointment, user) }
                         return@withErrorProgress
                     }
                     val attempt = api.checkIn(appointment.uuid, user.uuid)

@@ -2,6 +2,7 @@ package de.tordetec.unithen.storage.types
 
 import de.tordetec.unithen.storage.DbObject
 import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Duration.Companion.seconds
 import kotlin.time.Instant
 import kotlin.uuid.Uuid
 
@@ -27,6 +28,7 @@ data class Appointment(
 
     private companion object {
         val CHECK_IN_MARGIN = 30.minutes
-        val ATTENDEES_TTL = 5.minutes
+        // below the scanner's one-minute repeat (QrUpdateIndicator), so each repeat fetches the list
+        val ATTENDEES_TTL = 30.seconds
     }
 }

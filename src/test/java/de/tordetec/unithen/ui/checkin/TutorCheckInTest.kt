@@ -23,6 +23,8 @@ import java.util.UUID
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Duration.Companion.seconds
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.SemanticsMatcher
@@ -58,17 +60,20 @@ class TutorCheckInTest {
 
     @Test
     fun aTutorScanningAStudentsCodeChecksItIn() {
-        showCamera(ScannedQrCodeV1(current.toKotlinUuid(), student.toKotlinUuid()).encode())
-        // an accepted code opens the confirmation (Settings.SCAN_CONFIRMATION_SCREEN is on by default)
-        rule.waitFor("Confirm")
-        rule.onNodeWithText("Hall 2").assertExists()
-        // an outdated enrolled list is flagged there, and its warning updates it
+        // Nia's code, scanned before the app knows her: the confirmation (Settings.SCAN_CONFIRMATION_SCREEN is on by default) offers no check-in
+        showCamera(ScannedQrCodeV1(current.toKotlinUuid(), nia.id.toKotlinUuid()).encode())
+        rule.waitFor("Hall 2")
+        rule.onAllNodesWithText("Confirm").assertCountEquals(0)
+        // she enrolled after the sign-in's sync: the outdated enrolled list is flagged, and its warning updates it and the verdict
+        server.users[nia.id] = nia
+        server.courses.values.single().enrolled.add(nia.id)
         UniThen.STORAGE.transaction { UniThen.STORAGE.courses.execute("UPDATE courses SET fetched_enrolled = NULL") }
         rule.waitFor("is outdated")
         rule.onNodeWithText("is outdated", substring = true).performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("is outdated", substring = true).fetchSemanticsNodes().isEmpty() }
+        rule.waitFor("Confirm")
         rule.onNodeWithText("Confirm").performClick()
-        rule.waitUntil(10_000) { server.attempts.values.any { it.appointment == current && it.user == student && it.status == "SUCCESS" } }
+        rule.waitUntil(10_000) { server.attempts.values.any { it.appointment == current && it.user == nia.id && it.status == "SUCCESS" } }
     }
 
     @Test
@@ -111,6 +116,10 @@ class TutorCheckInTest {
         rule.waitUntil(10_000) { server.attempts.values.any { it.appointment == current && it.user == student && it.status == "SUCCESS" } }
         rule.waitUntil { UniThen.STORAGE.query("SELECT count(*) FROM checkin_queue") { it.moveToNext(); it.getInt(0) } == 0 }
         rule.onNode(isToggleable()).assertIsOn()
+        // unticked: the check-out is uploaded and Sam is listed as enrolled again, no longer as pending
+        rule.onNode(isToggleable()).performClick()
+        rule.waitUntil(10_000) { server.attempts.values.any { it.user == student && it.checkedOut } }
+        rule.waitUntil(10_000) { rule.onAllNodes(isToggleable() and isOff()).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -152,11 +161,11 @@ class TutorCheckInTest {
         rule.signIn(server, "tutor@example.org", "tutor-pass")
         rule.onNodeWithText("Scan").performClick()
         rule.waitUntil(10_000) { shown("Climbing") != null }
-        shown("Climbing")!!.performClick()
-        // the hub syncs its attendees on open; after that Sam checks in on another device
-        rule.waitUntil(10_000) { UniThen.STORAGE.query("SELECT count(*) FROM appointments WHERE fetched_attendees IS NOT NULL") { it.moveToNext(); it.getInt(0) } == 1 }
+        // the lists were fetched a minute ago, at the last of the indicator's runs; since then Sam checked in on another device
+        UniThen.STORAGE.transaction { UniThen.STORAGE.appointments.execute("UPDATE appointments SET fetched_attendees = ?", Clock.System.now() - 61.seconds) }
         val attempt = SiteServer.Attempt(UUID.randomUUID(), current, student, "SUCCESS", null)
         server.attempts[attempt.id] = attempt
+        // the scanner for both appointments: its indicator's run fetches the list again
         shown(hasContentDescription("scan"))!!.performClick()
         rule.waitUntil(10_000) { UniThen.STORAGE.query("SELECT count(*) FROM appointment_attendees") { it.moveToNext(); it.getInt(0) } == 1 }
     }

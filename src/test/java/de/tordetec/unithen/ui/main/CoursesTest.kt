@@ -6,7 +6,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
-import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
@@ -29,6 +29,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import de.tordetec.unithen.stubs.SiteServer
+import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
 class CoursesTest {
@@ -40,7 +43,12 @@ class CoursesTest {
     @Test
     fun theCoursesTabListsTheCoursesAndOpensCourseAndAppointmentDetails() {
         server.appointments.values.single { it.room == "Hall 2" }.canceledAt = Clock.System.now()
+        // twelve enrolled students, on a phone's screen: the enrolled users leave the appointment list its height
+        for (n in 1..11) SiteServer.User(UUID.randomUUID(), "peer$n@example.org", "pass", "Peer", "Zeta $n").let { server.users[it.id] = it; server.courses.values.single().enrolled.add(it.id) }
         rule.signIn(server, "tutor@example.org", "tutor-pass")
+        RuntimeEnvironment.setQualifiers("w411dp-h891dp")
+        rule.activityRule.scenario.recreate()
+        rule.waitFor("Courses")
         rule.onAllNodesWithText("Courses")[0].performClick()
         rule.waitFor("Climbing")
         rule.onNodeWithText("Climbing").performClick()
@@ -55,7 +63,7 @@ class CoursesTest {
         rule.onNodeWithText("Stand-in University").assertExists()
         rule.onNodeWithText("Tessa Tutor").assertExists()
         rule.waitFor("Hall 9")
-        rule.onNode(hasTimespan() and hasAnySibling(hasText("Hall 9"))).assertExists()
+        rule.onNode(hasTimespan() and hasText("Hall 9")).assertIsDisplayed()
         // yesterday's appointment further down the list (not the course list behind)
         rule.onNode(hasScrollToIndexAction() and !hasAnyDescendant(hasText("Climbing"))).performScrollToNode(hasText("Hall 1"))
         rule.waitFor("Sam Student")
@@ -66,7 +74,7 @@ class CoursesTest {
         rule.waitUntil { rule.onAllNodesWithText("Climbing").fetchSemanticsNodes().size == named + 1 }
         rule.onAllNodesWithText("Sam Student").assertCountEquals(2)
         // it is cancelled: nobody can be checked in
-        rule.onNode(isToggleable()).assertIsNotEnabled()
+        rule.onAllNodes(isToggleable() and isEnabled()).assertCountEquals(0)
     }
 
     @After

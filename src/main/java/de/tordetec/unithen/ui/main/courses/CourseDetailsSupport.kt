@@ -3,7 +3,6 @@ package de.tordetec.unithen.ui.main.courses
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -57,8 +56,7 @@ fun SyncEngineHook.icon() {
 @Composable
 fun Course.icon() {
     Column(Modifier.fillMaxSize(), Arrangement.spacedBy(16.dp)) {
-        // bounded, so the enrolled users below keep their height
-        Box(Modifier.weight(1f, fill = false)) { CourseAppointments(this@icon) }
+        CourseAppointments(this@icon)
         CourseEnrolled(this@icon)
     }
 }

@@ -41,7 +41,8 @@ import unnamed.ScreenHost
 import unnamed.StringResourceFactory2
 
 /**
- * Confirms one scanned user for an appointment (ScanQrConfirmRoute): the scan is classified again;
+ * Confirms one scanned user for an appointment (ScanQrConfirmRoute): the scan is classified again,
+ * and again whenever the storage changes;
  * an accepted user is checked in with ScanQrAwait, a soft error is shown with ScanQrError and any
  * other result as an error with only the way back.
  */
@@ -50,7 +51,7 @@ fun ScanQrConfirmScreen(appointment: Appointment, userId: Uuid) {
     val storage = LocalStorage.current
     val navigation = LocalNavigation.current
     val route = LocalRoute.current
-    val (user, result) = remember(storage, appointment, userId) {
+    val (user, result) = rememberStorage {
         val course = storage.courses.get(appointment.course)
         val site = course?.let { storage.sites.get(it.site) }
         val user = site?.let { storage.users.get(it, userId) }
