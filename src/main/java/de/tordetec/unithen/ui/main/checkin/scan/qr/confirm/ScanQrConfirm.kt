@@ -51,15 +51,14 @@ fun ScanQrConfirmScreen(appointment: Appointment, userId: Uuid) {
     val storage = LocalStorage.current
     val navigation = LocalNavigation.current
     val route = LocalRoute.current
-    val (user, result) = rememberStorage {
+    val (course, user, result) = rememberStorage {
         val course = storage.courses.get(appointment.course)
         val site = course?.let { storage.sites.get(it.site) }
         val user = site?.let { storage.users.get(it, userId) }
-        user to (if (user == null) QrScanResult.UnknownUser(appointment, userId) else LogoKt.scan(storage, appointment, user))
+        Triple(course, user, if (user == null) QrScanResult.UnknownUser(appointment, userId) else LogoKt.scan(storage, appointment, user))
     }
     var loading by remember { mutableStateOf(false) }
     var message by remember { mutableStateOf<String?>(null) }
-    val course = rememberStorage { courses.get(appointment.course) }
 
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         if (course != null && course.isEnrolledStale()) {
