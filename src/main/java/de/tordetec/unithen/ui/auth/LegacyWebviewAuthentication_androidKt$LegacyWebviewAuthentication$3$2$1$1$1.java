@@ -107,7 +107,7 @@ public final class LegacyWebviewAuthentication_androidKt$LegacyWebviewAuthentica
                     Key.getClass();
 
                     // A repeated key overwrites the earlier value.
-                    linkedHashMap.put(Key, cookie1.get(1));
+                    linkedHashMap.put(Key, cookie1.size() > 1 ? cookie1.get(1) : "");
                 }
 
                 mapEmptyMap = linkedHashMap;
