@@ -31,7 +31,7 @@ import de.tordetec.unithen.ui.navigation.LocalVisibility
 import de.tordetec.unithen.ui.util.rememberAsync
 import de.tordetec.unithen.ui.util.rememberForeground
 import de.tordetec.unithen.ui.util.usePermissionRequest
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -144,7 +144,7 @@ fun QrCameraPreview(modifier: Modifier, onResult: (Set<QrCodeResult>) -> Unit) {
 
         object : DisposableEffectResult {
             override fun dispose() {
-                scope.cancel()
+                scope.coroutineContext.cancelChildren()
                 provider.unbindAll()
                 requests.value = null
             }
