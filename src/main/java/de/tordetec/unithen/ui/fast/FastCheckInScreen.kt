@@ -44,8 +44,8 @@ fun FastCheckInInScreen() {
     val appointments = remember { SqlTable.stateOf(storage.appointments) { getAppointmentsInRange(time, it) } }
     when (appointments.value.size) {
         0 -> FastCheckinNoAppointments()
-        // The course is looked up only once; !! throws if storage lacks it.
-        1 -> FastCheckinAppointment(remember { storage.courses.get(appointments.value[0].course)!! }, appointments.value[0])
+        // The course is looked up again only when it changes; !! throws if storage lacks it.
+        1 -> FastCheckinAppointment(remember(appointments.value[0].course) { storage.courses.get(appointments.value[0].course)!! }, appointments.value[0])
 
         else -> FastCheckinAppointmentSelector(appointments.value)
     }
