@@ -45,7 +45,7 @@ fun ColumnScope.ScanQrAwait(user: User, appointment: Appointment, setLoading: (B
             }
         } catch (exc: NetworkException) {
             if (offline) {
-                onSuccess()
+                if (awaitConfirmation) onSuccess()
             } else {
                 onError(getString(StringResources.networkError, exc.message ?: ""))
             }
