@@ -6,6 +6,7 @@ package de.tordetec.unithen.ui.util
 import androidx.compose.runtime.MutableState
 import de.tordetec.unithen.ui.main.CrashRoute
 import de.tordetec.unithen.ui.navigation.Navigator
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import unnamed.cl1
 import unnamed.rk1
@@ -16,6 +17,8 @@ import unnamed.rk1
 private fun asyncTask(block: rk1, navigator: Navigator?, result: MutableState<Any?>): suspend CoroutineScope.() -> Unit = {
     try {
         result.value = (block as suspend () -> Any?)()
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (exception: Throwable) {
         exception.printStackTrace()
         navigator?.navigate(CrashRoute(exception)) ?: throw exception
