@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import de.tordetec.unithen.ui.main.CrashRoute
 import de.tordetec.unithen.ui.navigation.LocalNavigation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
@@ -23,6 +24,8 @@ fun DelayedEffect(delay: Duration, executor: suspend () -> Unit) {
         delay(delay)
         try {
             executor()
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Throwable) {
             exception.printStackTrace()
             // With navigation present, the crash route handles the error and it is not rethrown.
