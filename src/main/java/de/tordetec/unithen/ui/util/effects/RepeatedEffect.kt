@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import de.tordetec.unithen.ui.main.CrashRoute
 import de.tordetec.unithen.ui.navigation.LocalNavigation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlin.time.Duration
 
@@ -15,6 +16,8 @@ fun RepeatedEffect(interval: Duration, executor: suspend () -> Unit) {
         while (true) {
             try {
                 executor()
+            } catch (exception: CancellationException) {
+                throw exception
             } catch (exception: Throwable) {
                 exception.printStackTrace()
                 navigation.navigate(CrashRoute(exception))
