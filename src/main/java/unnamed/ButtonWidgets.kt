@@ -18,7 +18,7 @@ object ButtonWidgets {
         onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = call(composer) {
-        Button({ onClick.invoke() }, modifier ?: Modifier, enabled) {
+        Button({ onClick.invoke() }, modifier ?: Modifier, enabled || defaults and 4 != 0) {
             (content as Function3<RowScope, androidx.compose.runtime.Composer, Int, Any?>).invoke(this, currentComposer, 0)
         }
     }
