@@ -21,5 +21,5 @@ object Components {
 
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, label: String?, onClick: Supplier, defaults: Int): Modifier =
-        modifier.clickable(onClickLabel = label) { onClick.invoke() }
+        modifier.clickable(enabled = enabled || defaults and 1 != 0, onClickLabel = label) { onClick.invoke() }
 }
