@@ -9,6 +9,6 @@ import androidx.compose.ui.graphics.asImageBitmap
 object ImageBytesWidget {
     @JvmStatic
     fun image(bytes: ByteArray, description: String?, modifier: Modifier, composer: Composer, changed: Int) = call(composer) {
-        Image(BitmapFactory.decodeByteArray(bytes, 0, bytes.size).asImageBitmap(), description, modifier)
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { Image(it.asImageBitmap(), description, modifier) }
     }
 }
