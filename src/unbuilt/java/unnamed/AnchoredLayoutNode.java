@@ -30,7 +30,7 @@ public final class AnchoredLayoutNode extends LayoutNodeBase implements LayoutNo
             final Alignment alignment = this.alignment;
             final Orientation orientation = this.orientation;
             final boolean useAlternateSource = this.useAlternateSource;
-            final AnchorSource anchorSource = useAlternateSource ? this.alternateSource : this.primarySource;
+            final AnchorSource anchorSource = this.primarySource;
             final boolean reversed = this.reversed;
             final Arrangement arrangement = this.arrangement;
             final Spacing spacing = this.spacing;
