@@ -6,7 +6,7 @@ public final class PrimitiveInputHandler extends InputHandler {
     @Override
     public PrimitiveType getTypeByTag(final String s) {
         s.getClass();
-        if (s == "primitive") {
+        if (s.equals("primitive")) {
             return this.primitiveType;
         }
         Errors.fail("This input can only handle primitives with 'primitive' tag");
