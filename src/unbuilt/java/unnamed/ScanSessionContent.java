@@ -88,9 +88,9 @@ public final class ScanSessionContent implements ComposeFunction {
             RippleStyle.checkLineBounds(1, maxLines);
             TextAppearance textStyle = this.textStyle;
             boolean enabled = this.enabled;
-            // The line-limit element is added only for a single-line field that is disabled. The
+            // The line-limit element is added only for a single-line field. The
             // text style element is always appended.
-            ScreenScope filtered = ModifierBuilder.finish((maxLines != Integer.MAX_VALUE && !enabled ? base.then(new LineLimitElement(textStyle, 1, maxLines)) : base).then(new TextStyleElement(textStyle)));
+            ScreenScope filtered = ModifierBuilder.finish((maxLines != Integer.MAX_VALUE ? base.then(new LineLimitElement(textStyle, 1, maxLines)) : base).then(new TextStyleElement(textStyle)));
             boolean derivedValue = (Boolean)derived.getValue();
             boolean expandedValue = (Boolean)expanded.getValue();
             PointerKind touch = PointerKind.Touch;
