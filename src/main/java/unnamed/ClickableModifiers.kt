@@ -7,5 +7,5 @@ import androidx.compose.ui.Modifier
 object ClickableModifiers {
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, label: String?, onClick: Supplier, defaults: Int): Modifier =
-        modifier.clickable(onClickLabel = label) { onClick.invoke() }
+        modifier.clickable(enabled = enabled || defaults and 1 != 0, onClickLabel = label) { onClick.invoke() }
 }
