@@ -44,9 +44,10 @@ class LegacySignInTest {
         rule.runOnUiThread { shadowOf(view).webViewClient.onPageStarted(view, url, null) }
         // the label above the page names the page's host
         rule.onNodeWithText("localhost").assertIsDisplayed()
-        // the site's login page: a login sets its session cookie, then the page finishes
+        // the site's login page: a login sets its session cookie, then the page finishes; the page also keeps a cookie without a value
         val session = login("student@example.org", "student-pass")
         rule.runOnUiThread {
+            CookieManager.getInstance().setCookie(url, "consent")
             CookieManager.getInstance().setCookie(url, "ory-session=$session")
             shadowOf(view).webViewClient.onPageFinished(view, url)
         }
