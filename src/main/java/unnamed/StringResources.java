@@ -20,8 +20,8 @@ import unithen.common.generated.resources.ResKt;
 public final class StringResources {
     public static final rs4 contributorTitle = lazy(new StringResourceTable(2));
     public static final rs4 defaultTitle = lazy(new StringResourceTable(0));
-    public static final rs4 loadingTitle = lazy(new StringResourceTable(5));
-    public static final rs4 emptyTitle = lazy(new StringResourceTable(28));
+    public static final rs4 confirmOkNetwork = lazy(new StringResourceTable(5));
+    public static final rs4 scanQrInstruction = lazy(new StringResourceTable(28));
     public static final rs4 attemptStatus = lazy(new StringResourceFactory2(1));
     public static final rs4 errorStatus = lazy(new StringResourceTable(29));
     public static final rs4 idleStatus = lazy(new StringResourceFactory2(0));

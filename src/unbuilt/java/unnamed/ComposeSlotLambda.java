@@ -272,8 +272,8 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                         ProgressComposables.circularProgress(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     } else {
                         composer.startGroup(1147898161);
-                        StringResource loadingTitle = (StringResource) StringResources.loadingTitle.getValue();
-                        TextComposables.text(ResourceResolver.resolve(loadingTitle, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        StringResource confirmOkNetwork = (StringResource) StringResources.confirmOkNetwork.getValue();
+                        TextComposables.text(ResourceResolver.resolve(confirmOkNetwork, composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
                     composer.endGroup(false);
                 } else {
@@ -373,9 +373,8 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
                         TextComposables.text(courseName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 0, 0, 131070);
                         composer.endGroup(false);
                     }
-                    // The empty title is emitted after either branch, even when courses were
-                    // listed.
-                    TextComposables.text(ResourceResolver.resolve((StringResource) StringResources.emptyTitle.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    // The scan instruction follows the course names in either branch.
+                    TextComposables.text(ResourceResolver.resolve((StringResource) StringResources.scanQrInstruction.getValue(), composer, 0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
