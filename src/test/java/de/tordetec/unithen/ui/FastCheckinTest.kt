@@ -16,6 +16,7 @@ import kotlin.time.Clock
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Duration.Companion.seconds
 import kotlin.uuid.Uuid
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,6 +69,26 @@ class FastCheckinTest {
         rule.waitUntil(10_000) { runCatching { decode() }.isSuccess }
         val text = decode()
         assertTrue(text, text.contains("\"appointment_id\":\"${appointment.uuid}\""))
+    }
+
+    @Test
+    fun whenTheOnlyAppointmentGivesWayToAnotherCoursesTheCodeIsShownForThatCoursesAccount() {
+        val climbing = storeStudentAppointments()
+        val storage = UniThen.STORAGE
+        val now = Clock.System.now()
+        // Climbing's appointment ends in 20 s; Bouldering, joined from Kim's account, starts 21 s past the 90-minute window
+        storage.appointments.execute("UPDATE appointments SET \"end\"=? WHERE id=?", now + 20.seconds, climbing.id)
+        val site = storage.sites.get("kurse.zhs-muenchen.de")!!
+        val kim = storage.accounts.add(site.id, Uuid.random(), "Kim", "Climber", null)
+        val bouldering = storage.courses.add(site, storage.events.add(site, Uuid.random(), "Winter term", now - 30.days, now + 30.days), Uuid.random(), "Bouldering", now)!!
+        storage.accounts.addToCourse(kim, bouldering, false)
+        storage.appointments.add(bouldering, Uuid.random(), now + 90.minutes + 21.seconds, now + 3.hours, null, "Wall")
+        Robolectric.buildActivity(FastCheckinActivity::class.java).setup()
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText("Sam Student", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        // the screen reads the time again every 10 s
+        Thread.sleep((now + 22.seconds - Clock.System.now()).inWholeMilliseconds)
+        rule.mainClock.advanceTimeBy(10_000)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Kim Climber", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
