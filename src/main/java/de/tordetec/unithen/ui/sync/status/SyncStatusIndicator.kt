@@ -42,7 +42,7 @@ private suspend fun syncStatusUpdate(hook: SyncEngineHook, hidden: MutableState<
     }
 
     // otherwise the status is only updated once everything is synchronized
-    if (progress.completed == 0) {
+    if (progress.total == 0) {
         status.value = SyncStatus.SUCCESS
     } else if (progress.synchonized == progress.total) {
         status.value = SyncStatus.SUCCESS
