@@ -295,10 +295,11 @@ public abstract class TimeHookKt {
         // Locale.getDefault().
         Locale locale = ((Resources) composer.j(r8.c)).getConfiguration().getLocales().get(0);
         locale.getClass();
+        boolean invalid = composer.f(time.X);
         Object formatted = composer.K();
-        // The string is built only while the slot still holds tg0.a. After that the stored string
-        // is returned unchanged on every later call.
-        if (formatted == tg0.a) {
+        // The string is built on the first call and again whenever the date and time change;
+        // otherwise the stored string is returned.
+        if (invalid || formatted == tg0.a) {
             String[] months = DateFormatSymbols.getInstance(locale).getMonths();
             months.getClass();
             // getMonths may return thirteen entries, the last one empty for twelve-month
@@ -390,8 +391,9 @@ public abstract class TimeHookKt {
         // The 24-hour choice follows the device setting. It is read through the context on every
         // call, before the stored value is checked.
         boolean is24Hour = DateFormat.is24HourFormat((Context) composer.j(r8.b));
+        boolean invalid = composer.f(dateTimeValue.X) | composer.g(is24Hour);
         Object formatted = composer.K();
-        if (formatted == tg0.a) {
+        if (invalid || formatted == tg0.a) {
             ut2 timeFormat;
             if (is24Hour) {
                 st2.Companion.getClass();

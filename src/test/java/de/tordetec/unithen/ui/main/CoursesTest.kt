@@ -1,6 +1,7 @@
 package de.tordetec.unithen.ui.main
 
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
@@ -24,6 +25,7 @@ import de.tordetec.unithen.ui.signIn
 import de.tordetec.unithen.ui.standInServer
 import de.tordetec.unithen.ui.waitFor
 import kotlin.time.Clock
+import kotlin.time.Duration.Companion.hours
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -64,6 +66,12 @@ class CoursesTest {
         rule.onNodeWithText("Tessa Tutor").assertExists()
         rule.waitFor("Hall 9")
         rule.onNode(hasTimespan() and hasText("Hall 9")).assertIsDisplayed()
+        // the site moves Hall 9 a day and an hour later: the sync button shows the new date and time on the same card
+        val moved = server.appointments.values.single { it.room == "Hall 9" }
+        server.appointments[moved.id] = SiteServer.Appointment(moved.id, moved.course, moved.start + 25.hours, moved.end + 25.hours, moved.room)
+        val before = dateAndStart(rule.onNode(hasTimespan() and hasText("Hall 9")).fetchSemanticsNode())
+        rule.onNode(hasContentDescription("sync")).performClick()
+        rule.waitUntil(10_000) { dateAndStart(rule.onNode(hasTimespan() and hasText("Hall 9")).fetchSemanticsNode()).let { it.first != before.first && it.second != before.second } }
         // yesterday's appointment further down the list (not the course list behind)
         rule.onNode(hasScrollToIndexAction() and !hasAnyDescendant(hasText("Climbing"))).performScrollToNode(hasText("Hall 1"))
         rule.waitFor("Sam Student")
@@ -75,6 +83,13 @@ class CoursesTest {
         rule.onAllNodesWithText("Sam Student").assertCountEquals(2)
         // it is cancelled: nobody can be checked in
         rule.onAllNodes(isToggleable() and isEnabled()).assertCountEquals(0)
+    }
+
+    /** The card's date and start time, as the time span shows them. */
+    private fun dateAndStart(node: SemanticsNode): Pair<String, String> {
+        val text = node.config[SemanticsProperties.Text].joinToString(" ") { it.text }
+        val start = Regex("""\d\d:\d\d( [AP]M)?""").find(text)!!
+        return text.substring(0, start.range.first) to start.value
     }
 
     @After
