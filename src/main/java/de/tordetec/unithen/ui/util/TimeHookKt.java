@@ -206,7 +206,7 @@ public abstract class TimeHookKt {
                 composer.f0(copiedState);
             }
             MutableState copied = (MutableState) copiedState;
-            boolean invalid = composer.h(clipboard);
+            boolean invalid = composer.h(clipboard) | composer.f(text);
             Object onClick = composer.K();
             if (invalid || onClick == empty) {
                 onClick = new CopyToClipboardAction(copied, clipboard, text);
