@@ -604,9 +604,9 @@ public final class ComposeSlotLambda implements ComposeLambdaFunction {
 
                 TextFieldManager m = textFieldHost.textManager;
                 if (isCursor) {
-                    m.setSelection(targetRange);
-                } else {
                     m.setCursor(targetRange);
+                } else {
+                    m.setSelection(targetRange);
                 }
                 return true;
             }

@@ -12,8 +12,8 @@ public final class SuspendContinuation extends BaseContinuation {
     public Object result;
 
     public SuspendContinuation(StateMachine owner, CoroutineCallback completion) {
-        this.outer = owner;
         super(completion);
+        this.outer = owner;
     }
 
     @Override

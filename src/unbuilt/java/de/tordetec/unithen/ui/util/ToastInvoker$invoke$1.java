@@ -15,8 +15,8 @@ final class ToastInvoker$invoke$1 extends ContinuationImpl {
     final ToastHook_androidKt$useToast$1 outer;
 
     public ToastInvoker$invoke$1(ToastHook_androidKt$useToast$1 toastHook_androidKt$useToast$1, ContinuationImpl continuationImpl) {
-        this.outer = toastHook_androidKt$useToast$1;
         super(continuationImpl);
+        this.outer = toastHook_androidKt$useToast$1;
     }
 
     @Override
